@@ -1,0 +1,79 @@
+package app.camera.capture;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemRow extends Lambda implements Function4 {
+   public final List items;
+   public final S0.v_2 entries;
+   public final MutableState selectedState;
+   public final MutableState visibleState;
+
+   public ListItemRow(List items, S0.v_2 entries, MutableState selectedState, MutableState visibleState) {
+      super(4);
+      this.items = items;
+      this.entries = entries;
+      this.selectedState = selectedState;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
+      r0.c_2 itemScope = (r0.c_2) scope;
+      int position = ((Number) index).intValue();
+      Composer composer = (Composer) composerObject;
+      int changed = ((Number) changedObject).intValue();
+      int flags;
+      // If the caller left bits 1–2 unset, 4 or 2 is added depending on g(itemScope). Likewise, 32
+      // or 16 is added from e(position) when bits 4–5 are unset.
+      if ((changed & 6) == 0) {
+         flags = (((I0.n_2) composer).g(itemScope) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         flags |= ((I0.n_2) composer).e(position) ? 32 : 16;
+      }
+      // The body is skipped only when flags & 0x93 equals 0x92. For example, changed 0x80 with g
+      // and e both false gives 0x80|2|16 = 0x92, which skips. changed 0 gives 0x12, which runs.
+      boolean shouldRun = (flags & 0x93) != 146;
+      int forceFlag = flags & 1;
+      I0.n_2 composerImpl = (I0.n_2) composer;
+      if (composerImpl.N(forceFlag, shouldRun)) {
+         // Every element must be a String. Any other type throws a ClassCastException here.
+         String item = (String) this.items.get(position);
+         composerImpl.W(-1968379377);
+         U0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(U0.m_2.m, 1.0F);
+         // The click handler is rebuilt only when the item changes or nothing is stored yet.
+         // selectedState and visibleState are not checked.
+         boolean itemChanged = composerImpl.g(item);
+         Object onClick = composerImpl.I();
+         if (itemChanged || onClick == I0.l_2.a) {
+            onClick = new ClickLambda(item, selectedState, visibleState, 0);
+            composerImpl.h0(onClick);
+         }
+         U0.p_2 clickable = androidx.compose.foundation.d_2.c(rowModifier, false, null, (Function0) onClick, 7);
+         F0.T1_2.b(item, androidx.compose.foundation.layout.a_2.l(clickable, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               null, composerImpl, 0, 0, 131068);
+         // Divider below every row except the last one
+         if (position < k6.x_2.f(this.entries)) {
+            composerImpl.W(-1967923864);
+            N4.B2_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
+         } else {
+            composerImpl.W(-1990425741);
+         }
+         composerImpl.q(false);
+         composerImpl.q(false);
+      } else {
+         composerImpl.Q();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.nav2;
+
+/**
+ * Has no members; instances carry no state beyond identity.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,51 @@
+package app.nav2;
+
+import B2.MutablePreferences;
+import app.capture.ResultHelper;
+import j6.Unit;
+import n6.Continuation;
+import o6.CoroutineSingletons;
+import p6.SuspendLambda;
+import x6.Function2;
+
+/**
+ * Suspend block over MutablePreferences that passes the captured string, with AppStore.clientKey,
+ * to e. Each create copies the string into a fresh instance.
+ */
+public final class LocalePrefWriter extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $it;
+
+    public LocalePrefWriter(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$it = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LocalePrefWriter localePrefWriter = new LocalePrefWriter(this.$it, continuation);
+        localePrefWriter.L$0 = obj;
+        return localePrefWriter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The body never suspends, so invoke runs it in one call and always returns Unit.
+        LocalePrefWriter localePrefWriter = (LocalePrefWriter) create((MutablePreferences) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        localePrefWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed result is checked before preferences are touched.
+        ResultHelper.checkFailure(result);
+        // Throws NullPointerException if AppStore.INSTANCE is null.
+        AppStore.INSTANCE.getClass();
+        preferences.e(AppStore.clientKey, this.$it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.store.ui;
+
+import java.util.List;
+
+/**
+ * Maps a list position to the item there and returns the delegate's result for it. An index
+ * outside the list throws from List.get.
+ */
+public final class IndexedItemMapper extends y6.n_2 implements x6.c_2 {
+    public final x6.c_2 delegate;
+    public final List items;
+
+    public IndexedItemMapper(x6.c_2 handler, List list) {
+        this.delegate = handler;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object index) {
+        int position = ((Number) index).intValue();
+        Object item = this.items.get(position);
+        return delegate.i(item);
+    }
+}

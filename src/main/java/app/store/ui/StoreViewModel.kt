@@ -1,0 +1,103 @@
+package app.store.ui
+
+import E3.a_2
+import android.app.Application
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.nav2.UserPrefsStore
+import com.talmedor.merc.common.MyApplication
+import com.talmedor.merc.common_model.StoreView
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import v7.c_2
+
+class StoreViewModel (application: Application) : AndroidViewModel(application)
+{
+    /**
+     * Default settings keep no replay, so events emitted before any collector subscribes are
+     * dropped.
+     */
+    val scope = MutableSharedFlow<ViewModelEvent>()
+    val messageFlow = scope.asSharedFlow()
+    private val storeRepository = a_2.a(application)
+    /**
+     * Assigned by initializeStoreList; reading it before that throws.
+     */
+    lateinit var roomResult: List<StoreView>
+    val roomFlow = MutableStateFlow<List<StoreView>>(emptyList())
+    val roomState: StateFlow<List<StoreView>> = roomFlow
+    sealed class ViewModelEvent {
+        object UnauthenticatedState : ViewModelEvent()
+    }
+    val loadingFlow = MutableStateFlow(false)
+
+    val loadingState: StateFlow<Boolean> = loadingFlow
+
+    /**
+     * Loads the cached store list on creation; viewModelScope cancels this when the model is
+     * cleared.
+     */
+    init {
+        viewModelScope.launch {
+            initializeStoreList()
+        }
+    }
+
+    companion object {
+        /**
+         * Local time with no zone or offset, to whole seconds.
+         */
+        fun currentTimestamp(): String {
+            return LocalDateTime.now()
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        }
+
+        suspend fun cacheStoresForChannel(
+            application: Application,
+            channelCode: String,
+            stores: List<StoreView>
+        ) {
+            // Locale.ROOT keeps the key the same on every device locale, so "ABC" and "abc" share
+            // one entry.
+            val channelCodeLower = channelCode.lowercase(Locale.ROOT)
+            val channelNameKey = Preferences.Key<String>(channelCodeLower)
+            UserPrefsStore.getDataStore2(application).edit {
+                StoreSelectionCollector(channelNameKey, stores).invoke()
+            }
+        }
+    }
+
+    suspend fun checkStoreVisibility(cannelId : String,storeid:String): Boolean {
+        val userId = this.let {
+            MyApplication.userPreferences.observeAll()
+        }
+                var isvis: Boolean = this.let {
+                    MyApplication.database.storeviewDao().getvis(userId, cannelId, storeid)
+        }
+        c_2.a.f("chkdsadsa")
+        c_2.a.c("$cannelId $storeid $userId")
+        c_2.a.f("chkdsadsa")
+        c_2.a.c("${isvis.toString()}")
+        return isvis
+    }
+    suspend fun loadMyStores() {
+        val userId = this.let {
+            MyApplication.userPreferences.observeAll()
+        }
+        roomFlow.value = this.let {
+            MyApplication.database.storeviewDao().getmystore(userId)
+        }
+        // Resets the loading flag that an empty initial list turned on.
+        loadingFlow.value = false
+
+
+    }
+}

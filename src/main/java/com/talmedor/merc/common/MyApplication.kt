@@ -1,0 +1,66 @@
+package com.talmedor.merc.common
+
+import android.app.Application
+import android.graphics.drawable.BitmapDrawable
+import androidx.room.Room
+import app.capture.PruneWorkScheduler
+import app.layout.TaskRunner
+import app.nav2.AppStore
+import painter.BitmapPainter
+import tasks.WorkManagerTaskExecutor
+import com.talmedor.merc.common_model.AppDatabase
+import scopes.AppScopes
+import kotlinx.coroutines.launch
+import work.WorkManagerProvider
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class MyApplication : Application() {
+    companion object {
+        /**
+         * Reading any of these before it is assigned throws UninitializedPropertyAccessException.
+         */
+        lateinit var appKey: String
+        lateinit var clienturl: String
+        lateinit var mstorecode: String
+        lateinit var mchannelcode: String
+
+        lateinit var userPreferencesC: AppStore
+        lateinit var database: AppDatabase
+        lateinit var registeredrervice: List<Any>
+        lateinit var executor: ExecutorService
+        lateinit var placeholderBitmap: BitmapPainter
+    }
+
+
+    override fun onCreate() {
+        super.onCreate()
+        // Built once per process and shared through the companion object.
+        database = Room.databaseBuilder(
+            applicationContext,
+            AppDatabase::class.java, "talmedor.db"
+        ).build()
+
+        userPreferencesC = AppStore(applicationContext)
+        // One thread, so submitted tasks run one at a time in submission order.
+        executor = Executors.newSingleThreadExecutor()
+        placeholderBitmap = BitmapPainter(
+            (applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap
+        )
+        
+        // Warmup runs asynchronously; onCreate does not wait for it.
+        AppScopes.appScope.launch {
+            val runner = CacheWarmupRunner()
+            runner.execute()
+        }
+
+       WorkManagerProvider.getInstance(this).apply {
+           PruneWorkScheduler.schedule(
+               sourceName = "PruneWork",
+               clock = configuration.m,
+               executor = (taskExecutor as WorkManagerTaskExecutor).serialTaskExecutor,
+               runner = TaskRunner(workDatabase,4)
+           )
+        }
+    }
+}

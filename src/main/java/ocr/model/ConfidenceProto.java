@@ -1,0 +1,38 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.P5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e6_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k6_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+public final class ConfidenceProto extends J5_2 implements e6_2 {
+    private static final ConfidenceProto defaultInstance;
+    private int bitField;
+    private P5_2 items_ = k6_2.p;
+    private long timestamp_;
+
+    static {
+        ConfidenceProto defaultInstance2 = new ConfidenceProto();
+        defaultInstance = defaultInstance2;
+        J5_2.i(ConfidenceProto.class, defaultInstance2);
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2
+    public final Object m(int methodToInvoke, J5_2 arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new l6_2(defaultInstance, "", new Object[]{"", "", ""});
+            case 3:
+                return new ConfidenceProto();
+            case 4:
+                return new TextDocumentBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.E5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2;
+
+public final class TextDocumentBuilder extends E5_2 {
+    public TextDocumentBuilder(J5_2 message) {
+        super(message);
+    }
+}

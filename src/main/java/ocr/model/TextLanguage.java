@@ -1,0 +1,48 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.P5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e6_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k6_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+public final class TextLanguage extends J5_2 implements e6_2 {
+    private static final TextLanguage defaultInstance;
+    private int bits;
+    private String code = "";
+    private P5_2 coords;
+    private boolean hebrewIsRtl;
+
+    static {
+        TextLanguage textLanguage = new TextLanguage();
+        defaultInstance = textLanguage;
+        J5_2.i(TextLanguage.class, textLanguage);
+    }
+
+    public TextLanguage() {
+        k6_2 emptyList = k6_2.p;
+        this.coords = emptyList;
+    }
+
+    // Generated-message operation dispatch, selected by operation index.
+    @Override
+    public final Object m(int operation, J5_2 argument) {
+        int index = operation - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return new l6_2(defaultInstance, "", new Object[]{"", "", "", ""});
+        }
+        if (index == 3) {
+            return new TextLanguage();
+        }
+        if (index == 4) {
+            return new MessageBuilder(defaultInstance);
+        }
+        if (index != 5) {
+            return null;
+        }
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,42 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e6_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+public final class TextTiming extends J5_2 implements e6_2 {
+    private static final TextTiming defaultInstance;
+    private int bits;
+    private long count;
+    private long duration;
+    private long frames;
+    private float scale;
+
+    static {
+        TextTiming textTiming = new TextTiming();
+        defaultInstance = textTiming;
+        J5_2.i(TextTiming.class, textTiming);
+    }
+
+    // Generated-message operation dispatch, selected by operation index.
+    @Override
+    public final Object m(int operation, J5_2 argument) {
+        int index = operation - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return new l6_2(defaultInstance, "", new Object[]{"", "", "", "", ""});
+        }
+        if (index == 3) {
+            return new TextTiming();
+        }
+        if (index == 4) {
+            return new TextDocumentBuilder(defaultInstance);
+        }
+        if (index != 5) {
+            return null;
+        }
+        return defaultInstance;
+    }
+}
