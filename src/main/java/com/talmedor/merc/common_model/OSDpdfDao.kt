@@ -8,10 +8,18 @@ import androidx.room.Query
 @Dao
 interface OSDpdfDao {
     /**
-     * Exact match on channel_code. Returns an empty list when nothing matches.
+     * Only rows with visible = 1 for this channel whose start and end dates include today's local
+     * date are returned. Returns an empty list when nothing matches.
      */
-    @Query("SELECT * FROM osd_pdf WHERE channel_code = :channelcode")
-    suspend fun  getallpdf( channelcode: String): List<OsdPdf>
+    @Query("""
+        SELECT * FROM osd_pdf 
+        WHERE visible = 1 
+          AND date(start_date) <= date('now', 'localtime')
+AND date(end_date) >= date('now', 'localtime')
+
+          and channel_code= :channelcode
+    """)
+    suspend fun getallpdf(channelcode:String): List<OsdPdf>
 
     /**
      * Text comparison against creation_time. NULL values are never deleted.
@@ -20,7 +28,8 @@ interface OSDpdfDao {
     suspend fun  deleteold( cutoffDate: String)
 
     /**
-     * REPLACE overwrites clashing rows.
+     * REPLACE overwrites clashing rows: rows whose key already exists are overwritten rather than
+     * rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(myList: List<OsdPdf>)

@@ -39,6 +39,6 @@ public class PSPDao_Impl(
   }
 
   public companion object {
-    public fun getRequiredConverters(): List<E6.b_2> = emptyList()
+    public fun getRequiredConverters(): List<E6.b_2<*>> = emptyList()
   }
 }

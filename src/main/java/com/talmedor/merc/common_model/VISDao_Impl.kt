@@ -48,13 +48,13 @@ public class VISDao_Impl(
                 if (_tmpSortIndex == null) {
                     statement.bindNull(8)
                 } else {
-                    statement.bindInt(_tmpSortIndex, 8)
+                    statement.bindInt(8, _tmpSortIndex)
                 }
                 val _tmpVisible: Int? = entity.visible
                 if (_tmpVisible == null) {
                     statement.bindNull(9)
                 } else {
-                    statement.bindInt(_tmpVisible, 9)
+                    statement.bindInt(9, _tmpVisible)
                 }
                 val _tmpCreationTime: String? = entity.creationTime
                 if (_tmpCreationTime == null) {

@@ -85,15 +85,15 @@ public class VISdataDao_Impl(
                 if (_tmpSyncStatus == null) {
                     statement.bindNull(15)
                 } else {
-                    statement.bindInt(_tmpSyncStatus, 15)
+                    statement.bindInt(15, _tmpSyncStatus)
                 }
                 val _tmpVisible: Int? = entity.visible
                 if (_tmpVisible == null) {
                     statement.bindNull(16)
                 } else {
-                    statement.bindInt(_tmpVisible, 16)
+                    statement.bindInt(16, _tmpVisible)
                 }
-                statement.bindInt(entity.userId, 17)
+                statement.bindInt(17, entity.userId)
                 val _tmpCreationTime: String? = entity.creationTime
                 if (_tmpCreationTime == null) {
                     statement.bindNull(18)

@@ -48,7 +48,7 @@ AND date(end_date) >= date('now', 'localtime')
             // the user id, 2 the channel code, 3 the store code. Reordering the WHERE clause means
             // renumbering these.
             var _argIndex: Int = 1
-            _stmt.bindLong(userid.toLong(), _argIndex)
+            _stmt.bindLong(_argIndex, userid.toLong())
             _argIndex = 2
             _stmt.bindText(_argIndex, channelcode)
             _argIndex = 3
