@@ -34,8 +34,8 @@ class MiCheckViewModel(application: Application) : AndroidViewModel(application)
         val obj = MyApplication.userPreferences.observeAll()
         userId = obj
         val dao: MiCheckDatadao = MyApplication.database.midataDao()
-        val channelCode: String = MyApplication.getChannelCode()
-        val individualCode: String = MyApplication.getStorecode()
+        val channelCode: String = MyApplication.channelCode
+        val individualCode: String = MyApplication.storeCode
 
         // Only rows matching this user, channel and store are listed.
         val value: List<MiCheckData> = dao.getallmi(userId,channelCode,individualCode)

@@ -72,7 +72,7 @@ public final class SubmitCheckInAction implements ValueSupplier {
         String micode = this.checkData.getMicode();
         String str = (String) this.nameState.getValue();
         String str2 = (String) this.codeState.getValue();
-        MyApplication.companion.getClass();
+        MyApplication.Companion.getClass();
         String channelCode = MyApplication.Companion.getChannelCode();
         String storeCode = MyApplication.Companion.getStoreCode();
         String str3 = (String) this.addressState.getValue();

@@ -336,7 +336,7 @@ public final class ComposeBlock implements Function2 {
                 n_2 c6 = (n_2) composer2;
                 if (c6.N(((Integer) changed).intValue() & 1, skip5)) {
                     v0_2 keyObj = r_2.a;
-                    MyApplication.companion.getClass();
+                    MyApplication.Companion.getClass();
                     // l counts every registered service, including skipped ones. So the position
                     // compared with currentIndex and passed to ServiceSelectAction is the index in
                     // the full list, not among the shown entries.

@@ -113,7 +113,7 @@ public final class CameraBindTask implements Runnable {
                         OutputConfig.validate(analysisConfig);
                         AnalysisUseCase analysisUseCase = new AnalysisUseCase(analysisConfig);
                         serviceViewModel.session = analysisUseCase;
-                        MyApplication.INSTANCE.getClass();
+                        MyApplication.Companion.getClass();
                         ExecutorService executorService = MyApplication.cameraExecutor;
                         // MyApplication.cameraExecutor must be set before an analyzer is bound.
                         if (executorService == null) {

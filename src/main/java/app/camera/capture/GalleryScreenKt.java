@@ -148,7 +148,7 @@ public abstract class GalleryScreenKt {
             // The brush is built only on the first composition. MyApplication.bgBitmap must
             // already be set by then, or this throws.
             if (backgroundValue == empty) {
-                MyApplication.INSTANCE.getClass();
+                MyApplication.Companion.getClass();
                 ImageBitmap bgBitmap = MyApplication.bgBitmap;
                 if (bgBitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bgBitmap");

@@ -19,7 +19,7 @@ public final class StoreSelectionAction implements x6.a_2 {
 
     @Override
     public final Object a() {
-        MyApplication.Companion companion = MyApplication.companion;
+        MyApplication.Companion companion = MyApplication.Companion;
         StoreView storeView = this.storeView;
         String storeCode = storeView.getStoreCode();
         companion.getClass();

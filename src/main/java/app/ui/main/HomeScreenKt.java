@@ -210,7 +210,7 @@ public abstract class HomeScreenKt {
             // Builds a title of the form "name channel (store)". For example, "North", "C1" and
             // "S9" give "North C1 (S9)". A null mareaname throws.
             StringBuilder sb = new StringBuilder();
-            String str = MyApplication.mareaname;
+            String str = MyApplication.appKey;
             if (str == null) {
                 y6.m_2.i("mareaname");
                 throw null;

@@ -211,19 +211,19 @@ public final class BranchingLambda implements Function1 {
                 WorkInfoViewModel workInfoViewModel = (WorkInfoViewModel) this.second;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                ComposableRouteBuilder loginRoute = new ComposableRouteBuilder(navController2, 2);
+                RouteContentBuilder loginRoute = new RouteContentBuilder(navController2, 2);
                 // Each route string registers one destination. Braced segments are path arguments,
                 // so camera needs two segments and detail needs one.
                 R2.x_2.a(navGraphBuilder, "login", new ComposableLambdaImpl(1889571410, true, loginRoute));
-                RouteContentBuilder storeRoute = new RouteContentBuilder(navController2, workInfoViewModel, 1);
+                ComposableRouteBuilder storeRoute = new ComposableRouteBuilder(navController2, workInfoViewModel, 1);
                 R2.x_2.a(navGraphBuilder, "store", new ComposableLambdaImpl(-2014414071, true, storeRoute));
-                ComposableRouteBuilder cameraRoute = new ComposableRouteBuilder(navController2, 3);
+                RouteContentBuilder cameraRoute = new RouteContentBuilder(navController2, 3);
                 R2.x_2.a(navGraphBuilder, "camera/{myArg}/{mys}", new ComposableLambdaImpl(1386618314, true, cameraRoute));
-                RouteContentBuilder taskRoute = new RouteContentBuilder(navController2, workInfoViewModel, 0);
+                ComposableRouteBuilder taskRoute = new ComposableRouteBuilder(navController2, workInfoViewModel, 0);
                 R2.x_2.a(navGraphBuilder, "task", new ComposableLambdaImpl(492683403, true, taskRoute));
-                ComposableRouteBuilder galleryRoute = new ComposableRouteBuilder(navController2, 0);
+                RouteContentBuilder galleryRoute = new RouteContentBuilder(navController2, 0);
                 R2.x_2.a(navGraphBuilder, "gallery", new ComposableLambdaImpl(-401251508, true, galleryRoute));
-                ComposableRouteBuilder detailRoute = new ComposableRouteBuilder(navController2, 1);
+                RouteContentBuilder detailRoute = new RouteContentBuilder(navController2, 1);
                 R2.x_2.a(navGraphBuilder, "detail/{uri}", new ComposableLambdaImpl(-1295186419, true, detailRoute));
                 return Unit.INSTANCE;
             case 7:

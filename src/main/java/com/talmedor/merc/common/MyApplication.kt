@@ -9,6 +9,9 @@ import app.nav2.AppStore
 import painter.BitmapPainter
 import tasks.WorkManagerTaskExecutor
 import com.talmedor.merc.common_model.AppDatabase
+import com.talmedor.merc.common_model.RegisteredService
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import scopes.AppScopes
 import kotlinx.coroutines.launch
 import work.WorkManagerProvider
@@ -21,15 +24,17 @@ class MyApplication : Application() {
          * Reading any of these before it is assigned throws UninitializedPropertyAccessException.
          */
         lateinit var appKey: String
-        lateinit var clienturl: String
-        lateinit var mstorecode: String
-        lateinit var mchannelcode: String
+        lateinit var clientUrl: String
+        lateinit var storeCode: String
+        lateinit var channelCode: String
 
-        lateinit var userPreferencesC: AppStore
+        lateinit var userPreferences: AppStore
         lateinit var database: AppDatabase
-        lateinit var registeredrervice: List<Any>
-        lateinit var executor: ExecutorService
+        lateinit var registeredServices: List<RegisteredService>
+        lateinit var cameraExecutor: ExecutorService
         lateinit var placeholderBitmap: BitmapPainter
+        /** The screens' background image: the same bitmap as [placeholderBitmap]. */
+        lateinit var bgBitmap: ImageBitmap
     }
 
 
@@ -41,17 +46,18 @@ class MyApplication : Application() {
             AppDatabase::class.java, "talmedor.db"
         ).build()
 
-        userPreferencesC = AppStore(applicationContext)
+        userPreferences = AppStore(applicationContext)
         // One thread, so submitted tasks run one at a time in submission order.
-        executor = Executors.newSingleThreadExecutor()
+        cameraExecutor = Executors.newSingleThreadExecutor()
         placeholderBitmap = BitmapPainter(
             (applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap
         )
+        bgBitmap = (applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap.asImageBitmap()
         
         // Warmup runs asynchronously; onCreate does not wait for it.
         AppScopes.appScope.launch {
-            val runner = CacheWarmupRunner()
-            runner.execute()
+            val runner = CacheWarmupJob()
+            runner(this)
         }
 
        WorkManagerProvider.getInstance(this).apply {
