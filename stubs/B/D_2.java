@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package B;
+
+public class D_2 {
+}

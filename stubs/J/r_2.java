@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package J;
+
+public class r_2 {
+}

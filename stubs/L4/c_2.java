@@ -1,0 +1,5 @@
+// Stand-in (play-services): SKELETON
+package L4;
+
+public class c_2 {
+}

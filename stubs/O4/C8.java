@@ -1,0 +1,5 @@
+// Stand-in (mlkit): SKELETON
+package O4;
+
+public class C8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package Y;
+
+public class k_2 {
+}

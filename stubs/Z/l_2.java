@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package Z;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package a0;
+
+public class d_2 {
+}

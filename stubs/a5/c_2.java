@@ -1,0 +1,5 @@
+// Stand-in (play-services): SKELETON
+package a5;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (other:androidx-core): SKELETON
+package adapters;
+
+public class ListenerAdapter {
+}

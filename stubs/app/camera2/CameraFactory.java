@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package app.camera2;
+
+public class CameraFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package app.cameracore;
+
+public class CallbackRegistry {
+}

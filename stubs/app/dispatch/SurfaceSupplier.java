@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package app.dispatch;
+
+public class SurfaceSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package app.executor;
+
+public class CameraCharacteristicsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in (other:androidx-core): SKELETON
+package app.listener;
+
+public interface TouchExplorationListener {
+}

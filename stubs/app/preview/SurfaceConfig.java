@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package app.preview;
+
+public class SurfaceConfig {
+}

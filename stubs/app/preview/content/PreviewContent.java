@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package app.preview.content;
+
+public class PreviewContent {
+}

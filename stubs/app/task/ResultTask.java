@@ -1,0 +1,5 @@
+// Stand-in (play-services): SKELETON
+package app.task;
+
+public class ResultTask {
+}

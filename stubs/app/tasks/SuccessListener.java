@@ -1,0 +1,5 @@
+// Stand-in (play-services): SKELETON
+package app.tasks;
+
+public interface SuccessListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in (mlkit): SKELETON
+package app.ui.state;
+
+public class UiItem {
+}

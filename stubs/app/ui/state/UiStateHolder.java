@@ -1,0 +1,7 @@
+// Stand-in (mlkit): SKELETON
+package app.ui.state;
+
+public class UiStateHolder {
+    public static class UiStateItem {
+    }
+}

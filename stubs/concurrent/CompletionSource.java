@@ -1,0 +1,5 @@
+// Stand-in (other:concurrent-futures): SKELETON
+package concurrent;
+
+public class CompletionSource {
+}

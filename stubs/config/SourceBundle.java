@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package config;
+
+public class SourceBundle {
+}

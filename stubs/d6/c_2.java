@@ -1,0 +1,5 @@
+// Stand-in (mlkit): SKELETON
+package d6;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (mlkit): SKELETON
+package f6;
+
+public class a_2 {
+}

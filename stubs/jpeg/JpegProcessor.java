@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package jpeg;
+
+public class JpegProcessor {
+}

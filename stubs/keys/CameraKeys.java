@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package keys;
+
+public class CameraKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package pipeline;
+
+public class ImageInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package screens;
+
+public class StateCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package shared;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in (camerax): SKELETON
+package streams;
+
+public class StreamSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in (play-services): SKELETON
+package tasks;
+
+public interface TaskHandle {
+}

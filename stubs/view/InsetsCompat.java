@@ -1,0 +1,5 @@
+// Stand-in (other:androidx-core): SKELETON
+package view;
+
+public class InsetsCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in (mlkit): SKELETON
+package vision;
+
+public class VisionImage {
+}
