@@ -1,5 +1,8 @@
-// Stand-in (mlkit): SKELETON
+// Stand-in for ML Kit's TextRecognizerOptions.Builder (latin) under the R8 name f6.a_2.
 package f6;
 
-public class a_2 {
+/**
+ * Builds text-recognizer options.
+ */
+public final class a_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in (play-services): SKELETON
+// Stand-in for Play services' Task as ML Kit's recognizer returns it (renamed copy; see
+// tasks.TaskImpl).
 package app.task;
 
-public class ResultTask {
+/**
+ * A recognition task.
+ */
+public final class ResultTask<TResult> extends tasks.TaskImpl<TResult> {
 }

@@ -1,5 +1,16 @@
-// Stand-in (play-services): SKELETON
+// Stand-in for Play services' OnSuccessListener (renamed copy; onChanged = onSuccess).
 package app.tasks;
 
-public interface SuccessListener {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Hears a task's result through onChanged.
+ */
+public interface SuccessListener extends OnSuccessListener<Object> {
+    void onChanged(Object result);
+
+    @Override
+    default void onSuccess(Object result) {
+        onChanged(result);
+    }
 }

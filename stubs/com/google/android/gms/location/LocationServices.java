@@ -1,5 +1,16 @@
-// Stand-in (play-services): SKELETON
+// Stand-in for Play services' com.google.android.gms.location.LocationServices.
 package com.google.android.gms.location;
 
-public class LocationServices {
+import android.content.Context;
+
+/**
+ * Entry point of the location APIs.
+ */
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new L4.c_2(context);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in (play-services): SKELETON
-package tasks;
-
-public class TaskExecutor {
-}
