@@ -1,5 +1,11 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's MutableConfig (renamed copy).
 package config;
 
-public class ConfigSource {
+/**
+ * A configuration being built.
+ */
+public interface ConfigSource {
+    void insertOption(I.g_2 option, Object value);
+
+    Object retrieveOption(I.g_2 option);
 }

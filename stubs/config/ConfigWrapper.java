@@ -1,5 +1,14 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's OptionsBundle.from (renamed copy).
 package config;
 
-public class ConfigWrapper {
+/**
+ * Freezes a configuration.
+ */
+public final class ConfigWrapper {
+    private ConfigWrapper() {
+    }
+
+    public static cameraconfig.OptionsBundle from(RequestExtras config) {
+        return cameraconfig.OptionsBundle.from(config);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's capture type of a use case (renamed copy).
 package config;
 
-public class StreamMode {
+/**
+ * How a use case's stream is captured.
+ */
+public enum StreamMode {
+    PREVIEW,
+    IMAGE_CAPTURE,
+    VIDEO_CAPTURE,
+    STREAM_SHARING
 }

@@ -1,5 +1,9 @@
-// Stand-in (other:concurrent-futures): SKELETON
+// Stand-in for a cancellable operation (renamed copy of androidx.core's CancellationSignal use).
 package fragments;
 
-public class Cancellable {
+/**
+ * Something that can be cancelled.
+ */
+public interface Cancellable {
+    void cancel();
 }

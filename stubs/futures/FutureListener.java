@@ -1,5 +1,11 @@
-// Stand-in (other:concurrent-futures): SKELETON
+// Stand-in for CameraX's FutureCallback (renamed copy).
 package futures;
 
+/**
+ * Hears a future's outcome.
+ */
 public interface FutureListener {
+    void onSuccess(Object value);
+
+    void onFailure(Throwable error);
 }

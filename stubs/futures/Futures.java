@@ -1,5 +1,15 @@
-// Stand-in (other:concurrent-futures): SKELETON
+// Stand-in for CameraX's Futures (renamed copy).
 package futures;
 
-public class Futures {
+/**
+ * Future helpers.
+ */
+public final class Futures {
+    private Futures() {
+    }
+
+    /** immediateFuture(value). */
+    public static app.async.CompletedFuture immediate(Object value) {
+        return new app.async.CompletedFuture(value);
+    }
 }

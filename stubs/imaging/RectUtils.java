@@ -1,5 +1,15 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's TransformUtils (renamed copy).
 package imaging;
 
-public class RectUtils {
+import android.graphics.RectF;
+
+/**
+ * Rectangle helpers.
+ */
+public final class RectUtils {
+    /** The normalized rectangle (-1,-1)-(1,1). */
+    public static final RectF defaultRect = new RectF(-1.0F, -1.0F, 1.0F, 1.0F);
+
+    private RectUtils() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (other:concurrent-futures): SKELETON
+// Stand-in for androidx.core's CancellationSignal.OnCancelListener (renamed copy).
 package listeners;
 
+/**
+ * Hears a cancellation.
+ */
 public interface CancelListener {
+    void onCancel();
 }

@@ -1,5 +1,8 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for a per-call option entry (renamed copy).
 package shared;
 
+/**
+ * An option of a call.
+ */
 public class Option {
 }

@@ -1,5 +1,11 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's StreamSharingConfig (renamed copy).
 package sharing;
 
-public class ConfigImpl {
+/**
+ * Configuration of the stream-sharing use case.
+ */
+public class ConfigImpl extends config.OptionKeys {
+    public ConfigImpl(cameraconfig.OptionsBundle options) {
+        super(options);
+    }
 }

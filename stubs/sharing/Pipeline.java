@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's StreamSharing use case (renamed copy): one camera stream shared by
+// several use cases.
 package sharing;
 
-public class Pipeline {
+/**
+ * The stream-sharing use case.
+ */
+public class Pipeline extends cameracore.UseCase {
 }

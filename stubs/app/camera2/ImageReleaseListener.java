@@ -1,5 +1,11 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's image-writer release listener (renamed copy).
 package app.camera2;
 
-public class ImageReleaseListener {
+import android.media.ImageWriter;
+
+/**
+ * Hears that an image writer released its image.
+ */
+public interface ImageReleaseListener {
+    void onImageReleased(ImageWriter writer);
 }

@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's state/frame observer (renamed copy).
 package app.cameracore;
 
-public class ResultCallback {
+/**
+ * Receives an event.
+ */
+public interface ResultCallback {
+    void onResult(Object event);
 }

@@ -1,5 +1,9 @@
-// Stand-in (other:concurrent-futures): SKELETON
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (renamed copy; see
+// app.future.CompletionSource).
 package app.concurrent;
 
-public class CompletionSource {
+/**
+ * Sets the result of its future.
+ */
+public class CompletionSource extends app.future.CompletionSource {
 }

@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for Camera2's still-capture submitter (renamed copy).
 package app.core;
 
-public class CaptureSubmitter {
+/**
+ * Submits a still capture; the callback hears when it is done.
+ */
+public interface CaptureSubmitter {
+    void submit(Object callback);
 }

@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's result callback (renamed copy; Consumer-like).
 package app.core;
 
+/**
+ * Receives a result.
+ */
 public interface ResultCallback {
+    void onResult(Object result);
 }

@@ -1,5 +1,11 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's CameraControl.OperationCanceledException (renamed copy).
 package app.dispatch;
 
-public class CameraException {
+/**
+ * The camera could not do the operation.
+ */
+public class CameraException extends Exception {
+    public CameraException(String message) {
+        super(message);
+    }
 }

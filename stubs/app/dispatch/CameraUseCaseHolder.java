@@ -1,5 +1,8 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for a CameraX use case as a holder (renamed copy; see UseCaseBase).
 package app.dispatch;
 
-public class CameraUseCaseHolder {
+/**
+ * A use case.
+ */
+public class CameraUseCaseHolder extends UseCaseBase {
 }

@@ -1,5 +1,8 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's ImageProxy as a capture delivers it (renamed copy).
 package app.dispatch;
 
-public class CapturedImage {
+/**
+ * A captured image.
+ */
+public interface CapturedImage extends androidx.camera.core.ImageProxy {
 }

@@ -1,5 +1,8 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for a CameraX resource closed quietly when its task completes (renamed copy).
 package app.dispatch;
 
-public class CloseableResource {
+/**
+ * A resource to close.
+ */
+public interface CloseableResource extends AutoCloseable {
 }

@@ -1,5 +1,8 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's image wrapper that is closed on failure (renamed copy).
 package app.dispatch;
 
-public class ImageHolder {
+/**
+ * An image to close when no longer needed.
+ */
+public interface ImageHolder extends AutoCloseable {
 }

@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for a reply receiver (renamed copy).
 package app.dispatch;
 
-public class ReplyTarget {
+/**
+ * Receives a reply.
+ */
+public interface ReplyTarget {
+    void deliver(app.pending.Reply reply);
 }

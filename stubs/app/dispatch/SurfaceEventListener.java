@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for the viewfinder's surface-event listener (renamed copy).
 package app.dispatch;
 
+/**
+ * Hears surface events.
+ */
 public interface SurfaceEventListener {
+    void onEvent(SurfaceEvent event);
 }

@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's SurfaceProvider as a handler (renamed copy).
 package app.dispatch;
 
-public class SurfaceRequestHandler {
+/**
+ * Handles a surface request.
+ */
+public interface SurfaceRequestHandler {
+    void handle(ImageBundle request);
 }

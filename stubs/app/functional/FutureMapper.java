@@ -1,5 +1,9 @@
-// Stand-in (other:concurrent-futures): SKELETON
+// Stand-in for CameraX's AsyncFunction as a mapper (renamed copy).
 package app.functional;
 
-public class FutureMapper {
+/**
+ * Maps an input to a future.
+ */
+public interface FutureMapper {
+    Object handle(Object input);
 }

@@ -1,5 +1,10 @@
-// Stand-in (other:androidx-core): SKELETON
+// Stand-in for androidx.core's AccessibilityManagerCompat.TouchExplorationStateChangeListener
+// (renamed copy).
 package app.listener;
 
+/**
+ * Hears touch exploration being switched.
+ */
 public interface TouchExplorationListener {
+    void onTouchExplorationStateChanged(boolean enabled);
 }

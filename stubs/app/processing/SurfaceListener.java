@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's surface-processor listener (renamed copy).
 package app.processing;
 
-public class SurfaceListener {
+/**
+ * Hears a pipeline's frames.
+ */
+public interface SurfaceListener {
+    void onFrame(long timestampNanos);
 }

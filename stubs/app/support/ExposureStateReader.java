@@ -1,5 +1,14 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's ImmutableZoomState.create (renamed copy).
 package app.support;
 
-public class ExposureStateReader {
+/**
+ * Snapshots a zoom state.
+ */
+public final class ExposureStateReader {
+    private ExposureStateReader() {
+    }
+
+    public static ExposureState snapshot(app.camera2.ExposureController.ZoomState state) {
+        return new ExposureState(state.zoomRatio);
+    }
 }

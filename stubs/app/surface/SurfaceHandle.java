@@ -1,5 +1,9 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for CameraX's DeferrableSurface (renamed copy): completer of its termination future.
 package app.surface;
 
+/**
+ * A surface the camera may use.
+ */
 public class SurfaceHandle {
+    public app.future.CompletionSource completer;
 }

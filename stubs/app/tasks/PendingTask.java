@@ -1,5 +1,8 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for Play services' Task as a completion listener receives it (renamed copy).
 package app.tasks;
 
-public class PendingTask {
+/**
+ * A completed task.
+ */
+public class PendingTask extends tasks.TaskImpl<Object> {
 }

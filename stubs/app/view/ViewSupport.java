@@ -1,5 +1,14 @@
-// Stand-in (other:androidx-core): SKELETON
+// Stand-in for androidx.core's ViewCompat internals (renamed copy): registry of per-view data.
 package app.view;
 
-public class ViewSupport {
+import java.util.WeakHashMap;
+
+/**
+ * Per-view data.
+ */
+public final class ViewSupport {
+    public static final WeakHashMap<Object, Object> registry = new WeakHashMap<>();
+
+    private ViewSupport() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (camerax): SKELETON
+// Stand-in for camera-viewfinder's ImplementationMode (renamed copy).
 package app.viewfinder;
 
-public class ViewfinderMode {
+/**
+ * How the viewfinder shows its surface.
+ */
+public enum ViewfinderMode {
+    EXTERNAL,
+    EMBEDDED
 }

@@ -1,5 +1,0 @@
-// Stand-in (camerax): SKELETON
-package app.image;
-
-public class ImageHandle {
-}

@@ -1,5 +1,0 @@
-// Stand-in (camerax): SKELETON
-package app.options;
-
-public class OptionListContent {
-}

@@ -1,5 +1,0 @@
-// Stand-in (camerax): SKELETON
-package clients;
-
-public class ResultCallback {
-}

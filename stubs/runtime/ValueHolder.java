@@ -1,5 +1,0 @@
-// Stand-in (camerax): SKELETON
-package runtime;
-
-public class ValueHolder {
-}
