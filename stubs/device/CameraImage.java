@@ -84,7 +84,8 @@ public final class CameraImage {
      */
     public static Frame frame(Runnable onClose) throws IOException {
         File file = file();
-        Bitmap decoded = BitmapFactory.decodeFile(file.getPath());
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (decoded == null) {
             throw new IOException("Camera image cannot be decoded: " + file);
         }

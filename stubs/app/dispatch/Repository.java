@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.Size;
 
 import java.io.IOException;
+import java.nio.file.Files;
 
 /**
  * The preview use case.
@@ -51,7 +52,8 @@ public class Repository extends cameracore.UseCase {
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(device.CameraImage.file().getPath(), bounds);
+            byte[] bytes = Files.readAllBytes(device.CameraImage.file().toPath());
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
             if (bounds.outWidth > 0 && bounds.outHeight > 0) {
                 return new Size(bounds.outWidth, bounds.outHeight);
             }
