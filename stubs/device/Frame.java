@@ -9,7 +9,8 @@ import java.nio.ByteBuffer;
 /**
  * One image from the camera. It answers to every name the code gives an ImageProxy.
  */
-public final class Frame implements B.q0_2, app.dispatch.ImageProxy, app.camera.ImageFrame, app.dispatch.FrameInfo {
+public final class Frame implements B.q0_2, app.dispatch.ImageProxy, app.camera.ImageFrame, app.dispatch.FrameInfo,
+        app.dispatch.CapturedImage {
     private final Plane plane;
     private final int width;
     private final int height;

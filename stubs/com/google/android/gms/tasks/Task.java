@@ -7,11 +7,7 @@ import java.util.concurrent.Executor;
  * An asynchronous result with listeners.
  */
 public abstract class Task<TResult> {
-    public abstract boolean isComplete();
-
     public abstract boolean isSuccessful();
-
-    public abstract TResult getResult();
 
     public abstract Exception getException();
 

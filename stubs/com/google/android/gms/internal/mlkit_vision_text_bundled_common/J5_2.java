@@ -1,7 +1,6 @@
 // Stand-in for the protobuf-lite GeneratedMessageLite shaded into ML Kit's text bundle, under its
-// R8 name J5_2 (i = registerDefaultInstance, m = dynamicMethod,
-// o = createBuilder). ML Kit is not used: the
-// ocr.model messages only need their default instances and dynamicMethod's protocol.
+// R8 name J5_2 (i = registerDefaultInstance, m = dynamicMethod, o = createBuilder). ML Kit is not
+// used: the ocr.model messages only need their default instances and dynamicMethod's protocol.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import java.util.Map;
