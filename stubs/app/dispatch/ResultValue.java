@@ -1,4 +1,4 @@
-// Stand-in for a continuation result value (renamed copy).
+// Stand-in for the result value a font request hands to a waiting continuation (renamed copy).
 package app.dispatch;
 
 /**

@@ -1,8 +1,9 @@
-// Stand-in for a reply with a status code (renamed copy; -3 = no reply).
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (renamed copy): the result code of a
+// font request (-3 = no typeface).
 package app.pending;
 
 /**
- * A reply.
+ * The result of a font request.
  */
 public class Reply {
     public final int code;
