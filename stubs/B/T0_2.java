@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 public class T0_2 {
     /** Result codes given to the provideSurface listener. */
     public static final int RESULT_SURFACE_USED_SUCCESSFULLY = 0;
+    public static final int RESULT_SURFACE_ALREADY_PROVIDED = 2;
     public static final int RESULT_WILL_NOT_PROVIDE_SURFACE = 4;
 
     public final Size size;
@@ -56,7 +57,8 @@ public class T0_2 {
      */
     public final synchronized void provideSurface(Surface surface, Executor executor, Consumer<Object> listener) {
         if (answered) {
-            executor.execute(() -> listener.accept(RESULT_WILL_NOT_PROVIDE_SURFACE));
+            int result = this.surface != null ? RESULT_SURFACE_ALREADY_PROVIDED : RESULT_WILL_NOT_PROVIDE_SURFACE;
+            executor.execute(() -> listener.accept(result));
             return;
         }
         answered = true;
