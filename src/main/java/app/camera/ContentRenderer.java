@@ -65,7 +65,7 @@ public final class ContentRenderer implements x6.e_2 {
     @Override
     public final Object e(Object value, Object changed) {
         int kind = this.kind;
-        P_2 unit = P_2.a;
+        kotlin.Unit unit = P_2.a;
         int flags = this.flags;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

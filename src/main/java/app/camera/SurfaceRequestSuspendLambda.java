@@ -3,12 +3,12 @@ package app.camera;
 import app.base.Couple;
 import app.base.UnitValue;
 import app.capture.ResultChecks;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.dispatch.ImageBundle;
 import app.function.ComposeContent;
 import app.lambda.SuspendBlock;
 import app.lang.Holder;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewfinder.ViewfinderMode;
 
 // Keeps the first seen mode; a request arriving with a different mode is declined.
@@ -19,7 +19,7 @@ public final class SurfaceRequestSuspendLambda extends SuspendBlock implements C
     public final ImageBundle request;
 
     public SurfaceRequestSuspendLambda(Holder owner, ImageBundle request,
-            Resumable continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -28,11 +28,11 @@ public final class SurfaceRequestSuspendLambda extends SuspendBlock implements C
     @Override
     public final Object invoke(Object pair, Object continuation) {
         // Each call builds its own instance through create, holding that call's pair.
-        return ((SurfaceRequestSuspendLambda) this.create((Couple) pair, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SurfaceRequestSuspendLambda) this.create((Couple) pair, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object object, Resumable continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         SurfaceRequestSuspendLambda lambda = new SurfaceRequestSuspendLambda(this.owner, this.request, continuation);
         lambda.value = object;
         return lambda;
@@ -40,7 +40,7 @@ public final class SurfaceRequestSuspendLambda extends SuspendBlock implements C
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         ViewfinderMode mode = (ViewfinderMode) ((Couple) this.value).first;
         Holder cameraRequest = this.owner;

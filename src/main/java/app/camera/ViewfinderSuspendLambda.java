@@ -3,11 +3,11 @@ package app.camera;
 import app.base.Couple;
 import app.base.UnitValue;
 import app.capture.ResultChecks;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.dispatch.SurfaceEvent;
 import app.function.TriFunction;
 import app.lambda.SuspendBlock;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewfinder.ViewfinderMode;
 
 /**
@@ -17,7 +17,7 @@ public final class ViewfinderSuspendLambda extends SuspendBlock implements TriFu
     public ViewfinderMode viewfinderState;
     public SurfaceEvent surfaceRequest;
 
-    public ViewfinderSuspendLambda(int arity, Resumable continuation) {
+    public ViewfinderSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class ViewfinderSuspendLambda extends SuspendBlock implements TriFu
     public final Object invoke(Object mode, Object event, Object continuation) {
         ViewfinderMode viewfinderMode = (ViewfinderMode) mode;
         SurfaceEvent surfaceEvent = (SurfaceEvent) event;
-        Resumable resumable = (Resumable) continuation;
+        Continuation resumable = (Continuation) continuation;
         // Each call uses a fresh instance, so concurrent calls do not share the two fields.
         ViewfinderSuspendLambda viewfinderSuspendLambda = new ViewfinderSuspendLambda(3, resumable);
         viewfinderSuspendLambda.viewfinderState = viewfinderMode;
@@ -35,7 +35,7 @@ public final class ViewfinderSuspendLambda extends SuspendBlock implements TriFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any field is read.
         ResultChecks.throwOnFailure(result);
         ViewfinderMode mode = this.viewfinderState;

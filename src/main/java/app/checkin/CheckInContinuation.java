@@ -1,6 +1,6 @@
 package app.checkin;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves state for the suspending loadMiCheckList between suspension and resumption.

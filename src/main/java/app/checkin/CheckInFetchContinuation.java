@@ -2,7 +2,7 @@ package app.checkin;
 
 import com.talmedor.merc.common_model.MiCheckData;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves state for the suspending uploadMiCheckData. checkData, token and phase carry values across

@@ -29,7 +29,7 @@ import app.layout.CommonUtils;
 
 import icons.Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

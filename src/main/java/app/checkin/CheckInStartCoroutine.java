@@ -4,17 +4,17 @@ import androidx.lifecycle.g0_2;
 
 import capture.ResultUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.EffectKey;
 
 import functions.ComposeContent;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.CoroutineLauncher;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tasks.LaunchScope;
 

@@ -22,7 +22,7 @@ import graphics.ColorBrushes;
 
 import app.layout.CommonUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;

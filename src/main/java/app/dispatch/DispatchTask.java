@@ -57,7 +57,7 @@ import app.workutil.WorkProgressNotifier;
 
 import app.workmodel.WorkerInfo;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ConsumerCallback;
 

@@ -2,9 +2,9 @@ package app.gallery;
 
 import I0.MutableState;
 import com.talmedor.merc.common_model.OsdView;
-import j6.Unit;
+import kotlin.Unit;
 import app.camera.capture.ServiceViewModel;
-import x6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the selection: savedUri is set to null, savingFlow to false, and cache.onStop() is

@@ -4,8 +4,8 @@ import B.j0_2;
 import I0.MutableState;
 import android.content.Context;
 import com.talmedor.merc.common_model.OsdView;
-import j6.Unit;
-import x6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scan click action. The caller passes its enabled state as the first state, so setting it true

@@ -19,14 +19,14 @@ import app.camera.capture.ServiceViewModel;
 import b1.b0_2;
 import b1.c0_2;
 import com.talmedor.merc.common_model.OsdView;
-import j6.Unit;
+import kotlin.Unit;
 import p0.k0_2;
 import p0.m0;
 import p0.n0_2;
 import q1.T_2;
-import x6.Function0;
-import x6.Function1;
-import x6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import y6.Intrinsics;
 
 /**

@@ -4,8 +4,8 @@ import K6.c0_2;
 import N4.g3_2;
 import android.net.Uri;
 import com.talmedor.merc.common_model.OsdView;
-import j6.Unit;
-import x6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y6.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.gallery;
 
 import java.util.List;
 
-import x6.Function1;
-import y6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls items.get(index) only so that an index outside the list throws; the result is always null.

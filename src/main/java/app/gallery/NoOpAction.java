@@ -1,7 +1,7 @@
 package app.gallery;
 
-import j6.Unit;
-import x6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless callback; invoking it has no effect and returns Unit.

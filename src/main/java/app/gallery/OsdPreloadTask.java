@@ -14,27 +14,27 @@ public final class OsdPreloadTask extends p6.j_2 implements x6.e_2 {
     /**
      * create makes a fresh instance for each start, carrying only the view model.
      */
-    public OsdPreloadTask(OsdUploadViewModel viewModel, n6.d_2 continuation) {
+    public OsdPreloadTask(OsdUploadViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final n6.d_2 create(Object value, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OsdPreloadTask(viewModel, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        OsdPreloadTask task = (OsdPreloadTask) create((K6.B_2) scope, (n6.d_2) continuation);
-        P_2 unit = P_2.a;
+        OsdPreloadTask task = (OsdPreloadTask) create((K6.B_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = P_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.b(result);
         OsdUploadViewModel model = this.viewModel;
         // Hands OsdLoadJob to g3_2.b with the view model's scope and returns without suspending,

@@ -9,15 +9,15 @@ import I0.i0_2;
 import I0.v0_2;
 import b1.c0_2;
 import com.talmedor.merc.common_model.OsdPdf;
-import j6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import p0.k0_2;
 import p0.m0;
 import t1.E0_2;
-import x6.Function0;
-import x6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import y6.Intrinsics;
-import y6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a list of PDFs: a selection control plus the file name of pdfs.get(index). The

@@ -51,7 +51,7 @@ public final class ReasonsSectionLambda implements x6.e_2 {
   @Override
   public final Object e(Object obj, Object obj2) {
     int variant = this.variant;
-    P_2 unit = P_2.a;
+    kotlin.Unit unit = P_2.a;
     Object captured4 = this.captured4;
     Object captured3 = this.captured3;
     Object captured1 = this.captured1;

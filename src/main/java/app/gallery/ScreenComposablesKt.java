@@ -126,7 +126,7 @@ import app.functions.ComposeContent;
 import app.functions.Handler;
 import app.functions.ValueSupplier;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.Reflection;
 
 import app.strings.TextUtils;

@@ -2,8 +2,8 @@ package app.gallery;
 
 import I0.MutableState;
 import com.talmedor.merc.common_model.OsdView;
-import j6.Unit;
-import x6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's argument order picks the variant: the view model first gives 0, and the view

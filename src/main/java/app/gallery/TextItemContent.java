@@ -7,14 +7,14 @@ import I0.F0_2;
 import I0.MutableState;
 import I0.v0_2;
 import b1.c0_2;
-import j6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import p0.k0_2;
 import p0.m0;
-import x6.Function0;
-import x6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import y6.Intrinsics;
-import y6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a list of texts with a selection box. Unlike the PDF rows, the whole row has a

@@ -32,7 +32,7 @@ import config.SourceBundle;
 import config.StreamMode;
 import config.ValueHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import emoji.InputState;
 import emoji.SpanFilter;

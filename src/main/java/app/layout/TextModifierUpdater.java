@@ -16,7 +16,7 @@ import java.util.List;
 import nodes.DrawCache;
 import nodes.ModifierInvalidator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import style.TextDirection;

@@ -9,12 +9,12 @@ import B2.c_2;
 public final class ClearCacheContinuation extends p6.j_2 implements x6.e_2 {
     public Object preferences;
 
-    public ClearCacheContinuation(int arity, n6.d_2 continuation) {
+    public ClearCacheContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final n6.d_2 create(Object scope, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Always built with arity 2, whatever this instance had, and the scope argument is stored
         // as preferences.
         ClearCacheContinuation copy = new ClearCacheContinuation(2, continuation);
@@ -24,12 +24,12 @@ public final class ClearCacheContinuation extends p6.j_2 implements x6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ClearCacheContinuation) create((c_2) scope, (n6.d_2) continuation)).invokeSuspend(P_2.a);
+        return ((ClearCacheContinuation) create((c_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o6.a_2 coroutineSingletons = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.b(result);
         // preferences must be a c_2, or this cast fails. c is called before its map a is emptied,
         // and that order is kept.

@@ -69,7 +69,7 @@ public final class MonthYearPickerContent implements x6.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         int caseIndex = this.caseIndex;
-        P_2 attrs = P_2.a;
+        kotlin.Unit attrs = P_2.a;
         int flags = this.flags;
         switch (caseIndex) {
             // Cases 0 to 3 and the default only forward their arguments. They pass flags on with

@@ -14,25 +14,25 @@ public final class SetStateValueContinuation extends p6.j_2 implements x6.e_2 {
     public final SessionViewModel state;
     public final String value;
 
-    public SetStateValueContinuation(SessionViewModel state, String value, n6.d_2 continuation) {
+    public SetStateValueContinuation(SessionViewModel state, String value, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         this.value = value;
         super(2, continuation);
     }
 
     @Override
-    public final n6.d_2 create(Object value, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SetStateValueContinuation(state, this.value, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SetStateValueContinuation) create((B_2) scope, (n6.d_2) continuation)).invokeSuspend(P_2.a);
+        return ((SetStateValueContinuation) create((B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o6.a_2 coroutineSingletons = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.b(result);
         SessionViewModel sessionViewModel = state;
         String updatedValue = value;

@@ -23,7 +23,7 @@ public final class ToastEventCollector implements N6.k_2 {
      * Navigate passes the route to messageHost. Any other event, or null, throws j6.n_2.
      */
     @Override
-    public final Object f(Object event, n6.d_2 continuation) {
+    public final Object f(Object event, kotlin.coroutines.Continuation continuation) {
         SessionViewModel.NavigationEvent navEvent = (SessionViewModel.NavigationEvent) event;
         if (navEvent instanceof SessionViewModel.NavigationEvent.ShowToast) {
             int messageResId = ((SessionViewModel.NavigationEvent.ShowToast) navEvent).messageResId;

@@ -9,12 +9,12 @@ import M5.Gson;
 import N4.PreferencesKt;
 import N6.n_2;
 import app.store.ui.StoreContinuation;
-import j6.Unit;
-import k6.EmptyList;
-import o6.CoroutineSingletons;
-import p6.ContinuationImpl;
-import y6.DefaultConstructorMarker;
-import y6.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one preferences DataStore obtained through UserPrefsStore.getDataStore2.

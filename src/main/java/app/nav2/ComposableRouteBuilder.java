@@ -5,9 +5,9 @@ import Q2.NavBackStackEntry;
 import app.store.ui.StoreScreens;
 import app.ui.main.HomeScreenKt;
 import h0.AnimatedContentScope;
-import j6.Unit;
-import x6.Function4;
-import y6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body shared by two destinations. A $storeViewModel of 0 shows HomeScreen. Any other value

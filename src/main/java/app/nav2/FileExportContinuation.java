@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.talmedor.merc.common.PhotoMaintenanceKt;
 
-import n6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.OutputStream;
 

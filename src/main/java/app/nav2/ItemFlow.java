@@ -1,10 +1,10 @@
 package app.nav2;
 
-import N6.Flow;
-import N6.FlowCollector;
-import j6.Unit;
-import n6.Continuation;
-import o6.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemFlow implements Flow {
     public final Flow upstream;

@@ -12,10 +12,10 @@ import h0.AnimatedContentScope;
 import i3.SupportSQLiteQuery;
 import j3.FrameworkSQLiteDatabase;
 import j3.FrameworkSQLiteProgram;
-import j6.Unit;
-import x6.Function1;
-import x6.Function4;
-import y6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteCursor;

@@ -2,10 +2,10 @@ package app.nav2;
 
 import B2.MutablePreferences;
 import app.capture.ResultHelper;
-import j6.Unit;
-import n6.Continuation;
-import o6.CoroutineSingletons;
-import p6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x6.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.nav2;
 
-import n6.Continuation;
-import p6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TimeContinuation extends ContinuationImpl {
     public Object result;

@@ -1,13 +1,13 @@
 package app.nav2;
 
 import A2.PreferenceDataStoreSingletonDelegate;
-import E6.KProperty;
-import K6.D0_2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
 import N4.n3_2;
 import N4.v3_2;
-import x6.Function1;
-import y6.Intrinsics;
-import y6.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import y6.Reflection;
 
 import app.capture.Contexts;
@@ -31,11 +31,11 @@ public abstract class UserPrefsStore {
         $$delegatedProperties = new KProperty[]{propertyReference};
         // The store's scope combines a new job with ioDispatcher, so its work is not tied to any
         // one caller.
-        R6.d_2 dispatcher = K6.P_2.a;
-        R6.c_2 ioDispatcher = R6.c_2.o;
-        D0_2 job = v3_2.a();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        CompletableJob job = v3_2.a();
         ioDispatcher.getClass();
-        P6.d_2 scope = n3_2.a(Contexts.plus(job, ioDispatcher));
+        kotlinx.coroutines.CoroutineScope scope = n3_2.a(Contexts.plus(job, ioDispatcher));
         A2.a_2 produceMigrations = A2.a_2.n;
         Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
         dataStore$delegate = new PreferenceDataStoreSingletonDelegate("user_prefs", null, produceMigrations, scope);

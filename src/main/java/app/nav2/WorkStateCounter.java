@@ -2,7 +2,7 @@ package app.nav2;
 
 import basics.VoidResult;
 import collectionkit.ListKit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendingLambda;
 import functions.BiHandler;
 import work.WorkEntry;
@@ -38,7 +38,7 @@ public final class WorkStateCounter extends SuspendingLambda implements BiHandle
     public final Object handle(Object object, Object object2) {
         // Runs the body at once with a unit result and discards its return value.
         WorkStateCounter counter = (WorkStateCounter) create(object, (Continuation) object2);
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         counter.invokeSuspend(unit);
         return unit;
     }

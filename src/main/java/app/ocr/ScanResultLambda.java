@@ -10,7 +10,7 @@ import app.capture.CodeFormatter;
 import app.kotlin.EffectKey;
 import app.kotlin.HeaderGroup;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.Handler;
 

@@ -17,7 +17,7 @@ import graphics.ColorValues;
 import graphics.Colors;
 import graphics.Shape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutComposables;
 import layout.LayoutDirections;

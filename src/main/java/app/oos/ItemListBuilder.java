@@ -8,7 +8,7 @@ import core.EffectKey;
 
 import functions.Handler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -12,7 +12,7 @@ import functions.ValueSupplier;
 import graphics.ColorValues;
 import graphics.Colors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import lazy.LazyItemScope;

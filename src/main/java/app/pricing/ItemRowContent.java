@@ -70,7 +70,7 @@ public final class ItemRowContent implements x6.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P_2 unit = P_2.a;
+        kotlin.Unit unit = P_2.a;
         i0_2 emptySlot = l_2.a;
         m_2 modifierCompanion = m_2.m;
         r0_2 selectedState = this.selectedState;

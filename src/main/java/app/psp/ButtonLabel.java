@@ -17,7 +17,7 @@ import foundation.RowScope;
 
 import functions.ButtonContentFn;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows one string resource as 14 sp text.

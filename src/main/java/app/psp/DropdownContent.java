@@ -5,14 +5,14 @@ import animation.AnimatedVisibilityScope;
 import app.soh.ActionLambda;
 import app.soh.NumberLabel;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueSupplier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -20,8 +20,8 @@ import layouts.ColumnScope;
 
 import material.MenuItems;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeTrace;
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class DropdownContent implements Function3 {
                         TraceMarker marker = ComposeTrace.marker;
                         // One menu entry for each of the numbers 1 to 12
                         Iterator iterator = new IntRange(1, 12).iterator();
-                        while (((IntProgressionIterator) iterator).hasNext) {
+                        while (iterator.hasNext()) {
                             int nextInt = ((IntIterator) iterator).nextInt();
                             // The label lambda is remembered under a fixed key, with the number
                             // captured for display.

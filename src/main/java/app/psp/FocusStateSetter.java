@@ -9,7 +9,7 @@ import focus.FocusStateValue;
 
 import functions.Handler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus callback that records which field has focus by storing that field's own MutableState into

@@ -10,11 +10,11 @@ import callbacks.ResultCallback;
 
 import collections.CollectionChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Handler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.FailureLogger;
 

@@ -104,7 +104,7 @@ import functions.ComposeContent;
 import functions.Handler;
 import functions.ValueSupplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one item's detail view over a dark translucent full-screen column: the captured image,
@@ -571,7 +571,7 @@ public final class ItemDetailScreen implements ComposeContent {
             boolean actionChanged = composerImpl.changed(valueSupplier);
             Object firstClick = composerImpl.rememberedValue();
             if (actionChanged || firstClick == emptySlot) {
-                firstClick = new SwitchAction(4, valueSupplier);
+                firstClick = new SwitchAction(4, valueSupplier::invoke);
                 composerImpl.updateRememberedValue(firstClick);
             }
             ActionButton.button((ValueSupplier) firstClick, null, false, null, null, null, null, ItemDetailLambdas.firstButtonContent, composerImpl, 805306368, 510);

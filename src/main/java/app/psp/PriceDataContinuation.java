@@ -3,7 +3,7 @@ package app.psp;
 import com.talmedor.merc.common_model.Psp4PriceData;
 import com.talmedor.merc.common_model.Psp4View;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds buildPspPayload's locals (priceData through ocrRemark) across its suspension points, so it

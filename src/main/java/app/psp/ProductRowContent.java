@@ -15,7 +15,7 @@ import checks.Requirements;
 
 import com.talmedor.merc.common_model.Psp4View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -27,7 +27,7 @@ import graphics.Colors;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import layouts.Arrangement;

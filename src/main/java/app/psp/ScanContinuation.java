@@ -1,6 +1,6 @@
 package app.psp;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for uploadPsp that stores only the resume result and the label flags.

@@ -6,7 +6,7 @@ import base.EffectKey;
 
 import functions.ValueSupplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several state writes; actionId selects which write happens on invoke.

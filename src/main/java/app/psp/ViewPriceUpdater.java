@@ -2,9 +2,9 @@ package app.psp;
 
 import com.talmedor.merc.common_model.Psp4View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ValueSupplier;
 

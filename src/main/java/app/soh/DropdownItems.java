@@ -47,7 +47,7 @@ public final class DropdownItems implements Function3 {
             int first;
             // The range is inclusive, so this yields 21 entries.
             Iterator iterator = new IntRange(first = this.start, first + 20).iterator();
-            while (((D6.d_2) iterator).o) {
+            while (iterator.hasNext()) {
                 int item = ((IntIterator) iterator).nextInt();
                 Q0.d_2 label = n4_2.b(-578548004, new NumberLabel(item, 1), composerImpl);
                 // The click action is rebuilt only when this item number differs from the stored

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * - Constructor: (viewModel, continuation)
  * - launches a SohLoader in the view model's scope
  */
-public final class SohCoroutine extends SuspendLambda implements Function2 {
+public final class SohCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SohViewModel listState;
 
     public SohCoroutine(SohViewModel viewModel, Continuation continuation) {

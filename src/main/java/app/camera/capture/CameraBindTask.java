@@ -36,7 +36,7 @@ import futures.PendingResult;
 
 import interop.CameraRuntime;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

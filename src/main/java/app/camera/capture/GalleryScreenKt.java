@@ -33,8 +33,8 @@ import graphics.TileModes;
 
 import app.layout.CommonUtils;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;

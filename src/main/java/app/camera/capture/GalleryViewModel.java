@@ -13,7 +13,7 @@ import flow.StateFlows;
 
 import app.layout.CommonUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

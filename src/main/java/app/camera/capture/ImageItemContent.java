@@ -19,7 +19,7 @@ import app.layout.CommonUtils;
 
 import inspect.InspectorInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import base.EffectKey;
 import functions.Handler;
 import functions.ValueSupplier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

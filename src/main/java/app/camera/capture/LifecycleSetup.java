@@ -10,13 +10,13 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import cameras.CameraProvider;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeContent;
 import functions.Handler;
 import futures.CameraFuture;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scope.StringsKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This is a two-argument suspend lambda that fetches the camera provider and binds the camera once

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that hands a capture callback to capture.G together with the context's main
  * executor.
  */
-public final class MainExecutorSuspendLambda extends SuspendLambda implements Function2 {
+public final class MainExecutorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final B.j0_2 capture;
    public final Context context;
    public final Function1 onCaptured;

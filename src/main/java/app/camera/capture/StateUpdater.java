@@ -6,7 +6,7 @@ import text.TextFieldValue;
 
 import base.EffectKey;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Handler;
 

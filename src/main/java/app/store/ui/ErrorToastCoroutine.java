@@ -19,14 +19,14 @@ public final class ErrorToastCoroutine extends p6.j_2 implements x6.e_2 {
     public final StoreViewModel viewModel;
     public final ApiService.udpResponse response;
 
-    public ErrorToastCoroutine(StoreViewModel storeViewModel, ApiService.udpResponse udpresponse, n6.d_2 continuation) {
+    public ErrorToastCoroutine(StoreViewModel storeViewModel, ApiService.udpResponse udpresponse, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = storeViewModel;
         this.response = udpresponse;
     }
 
     @Override
-    public final n6.d_2 create(Object value, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorToastCoroutine(this.viewModel, this.response, continuation);
     }
 
@@ -34,15 +34,15 @@ public final class ErrorToastCoroutine extends p6.j_2 implements x6.e_2 {
     public final Object e(Object scope, Object completion) {
         // Every call builds a fresh coroutine from scope and completion and runs its body
         // directly; the result is always unit.
-        ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) create((B_2) scope, (n6.d_2) completion);
-        P_2 unit = P_2.a;
+        ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = P_2.a;
         errorToastCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.b(result);
         StoreViewModel storeViewModel = this.viewModel;
         // Duration 1 is Toast.LENGTH_LONG; the text is the response message as given.

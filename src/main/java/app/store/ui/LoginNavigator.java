@@ -10,7 +10,7 @@ public final class LoginNavigator implements N6.k_2 {
     }
 
     @Override
-    public final Object f(Object event, n6.d_2 continuation) {
+    public final Object f(Object event, kotlin.coroutines.Continuation continuation) {
         // Any event other than UnauthenticatedState throws, so only that event reaches the "login"
         // route.
         if (!((StoreViewModel.ViewModelEvent) event instanceof UnauthenticatedState)) {

@@ -18,14 +18,14 @@ public final class StoreSelectionCollector extends p6.j_2 implements x6.e_2 {
     public final B2.f_2.a_2 dataSource;
     public final List storeCodes;
 
-    public StoreSelectionCollector(B2.f_2.a_2 dataSource, List list, n6.d_2 continuation) {
+    public StoreSelectionCollector(B2.f_2.a_2 dataSource, List list, kotlin.coroutines.Continuation continuation) {
         this.dataSource = dataSource;
         this.storeCodes = list;
         super(2, continuation);
     }
 
     @Override
-    public final n6.d_2 create(Object receiver, n6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         StoreSelectionCollector storeSelectionCollector = new StoreSelectionCollector(this.dataSource, this.storeCodes, completion);
         storeSelectionCollector.receiver = receiver;
         return storeSelectionCollector;
@@ -33,8 +33,8 @@ public final class StoreSelectionCollector extends p6.j_2 implements x6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        StoreSelectionCollector create = (StoreSelectionCollector) create((B2.c_2) obj, (n6.d_2) obj2);
-        P_2 unit = P_2.a;
+        StoreSelectionCollector create = (StoreSelectionCollector) create((B2.c_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = P_2.a;
         // Runs the body once on a fresh instance and always returns unit.
         create.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class StoreSelectionCollector extends p6.j_2 implements x6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         B2.c_2 preferences = (B2.c_2) this.receiver;
-        o6.a_2 coroutineSuspended = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.b(result);
         // Stores the codes as a set under the given key
         Set set = G_2.Y(this.storeCodes);

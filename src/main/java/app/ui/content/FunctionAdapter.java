@@ -52,7 +52,7 @@ public final class FunctionAdapter implements x6.c_2 {
         int i = this.kind;
         Q2.u_2 resultEntry = null;
         boolean defaultResult = false;
-        P_2 unit = P_2.a;
+        kotlin.Unit unit = P_2.a;
         Object target = this.delegate;
         switch (i) {
             case 0: {

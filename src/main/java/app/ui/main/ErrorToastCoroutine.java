@@ -19,14 +19,14 @@ public final class ErrorToastCoroutine extends p6.j_2 implements x6.e_2 {
     public final MainViewModel viewModel;
     public final ApiService.udpResponse response;
 
-    public ErrorToastCoroutine(MainViewModel mainViewModel, ApiService.udpResponse udpresponse, n6.d_2 continuation) {
+    public ErrorToastCoroutine(MainViewModel mainViewModel, ApiService.udpResponse udpresponse, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.response = udpresponse;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorToastCoroutine(this.viewModel, this.response, continuation);
     }
 
@@ -34,15 +34,15 @@ public final class ErrorToastCoroutine extends p6.j_2 implements x6.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Creates a fresh instance with the given continuation and runs its body directly. The
         // result is always Unit.
-        ErrorToastCoroutine coroutine = (ErrorToastCoroutine) create((B_2) obj, (n6.d_2) obj2);
-        P_2 unit = P_2.a;
+        ErrorToastCoroutine coroutine = (ErrorToastCoroutine) create((B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = P_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o6.a_2 coroutineSingletons = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.b(obj);
         MainViewModel mainViewModel = this.viewModel;
         // A duration of 1 is Toast.LENGTH_LONG. The text is taken from the response.

@@ -21,7 +21,7 @@ public final class LoginAction implements k_2 {
     }
 
     @Override
-    public final Object f(Object obj, n6.d_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         StoreViewModel.ViewModelEvent viewModelEvent = (StoreViewModel.ViewModelEvent) obj;
         // Only UnauthenticatedState is handled. Any other event throws instead of being ignored.
         if (!(viewModelEvent instanceof UnauthenticatedState)) {

@@ -254,7 +254,7 @@ public final class BranchingLambda implements Function1 {
                 View view = (View) this.first;
                 Function1 handler = (Function1) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, handler);
+                KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, handler::invoke);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
                 // The returned object is what DisposableEffect disposes when the effect leaves. It
                 // holds the same listener instance that was added above.
@@ -312,7 +312,7 @@ public final class BranchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 int size2 = list2.size();
                 final ItemLookup itemLookup = new ItemLookup(list2);
-                final CheckItemRow checkItemRow = new CheckItemRow(list2, handler2);
+                final CheckItemRow checkItemRow = new CheckItemRow(list2, (functions.Handler) handler2);
                 // A null key makes rows keyed by position, so state held by a row follows its
                 // index when the list changes.
                 lazyListScope2.items(size2, null, itemLookup, new ComposableLambdaImpl(-1091073711, true, checkItemRow));

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for kotlin.text.Regex under the obfuscated name the code uses (c is matches). The real Regex
+ * is final, so this holds one and hands on to it.
+ */
+package G6;
+
+import kotlin.text.Regex;
+
+/** A regular expression. */
+public final class n_2 {
+    private final Regex regex;
+
+    public n_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** matches: whether the whole input matches. */
+    public final boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 under a name the code uses.
+ */
+package app.function;
+
+/** A function of three arguments. */
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under a name the code uses; implementers give either invoke() or handle().
+ */
+package functions;
+
+/** A function of one argument. */
+public interface Handler extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p1) {
+        return handle(p1);
+    }
+
+    /** Calls the function; the same as invoke(). */
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
+}
