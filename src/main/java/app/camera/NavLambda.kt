@@ -89,13 +89,13 @@ class NavLambda(val kind: Int) : (Any?) -> Any? {
             }
             26 -> (p1 as Q2.E_2).n.d
             27 -> {
-                val type = p1 as E6.b_2
+                val type = p1 as E6.b_2<*>
                 // U6.d_2 is tried only when O4.X_2 finds nothing and Y6.u0_2.c accepts the type;
                 // otherwise the result is null.
                 O4.X_2.c(type) ?: if (Y6.u0_2.c(type)) U6.d_2(type) else null
             }
             28 -> {
-                val type = p1 as E6.b_2
+                val type = p1 as E6.b_2<*>
                 val serializer = O4.X_2.c(type) ?: if (Y6.u0_2.c(type)) U6.d_2(type) else null
                 // A missing serializer stays null instead of being wrapped.
                 serializer?.let { V6.a_2.a(it) }

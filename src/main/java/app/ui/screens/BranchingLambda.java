@@ -463,8 +463,8 @@ public final class BranchingLambda implements Function1 {
                         pspViewModel.startEditing(psp4View);
                         // Text that gives no price still starts editing and moves to the next
                         // page, one step past the current index.
-                        N6.t0_2 pageIndexState = pspViewModel.pageIndexState;
-                        pageIndexState.j(null, ((Number) pageIndexState.getValue()).intValue() + 1);
+                        kotlinx.coroutines.flow.MutableStateFlow pageIndexState = pspViewModel.pageIndexState;
+                        pageIndexState.setValue(((Number) pageIndexState.getValue()).intValue() + 1);
                         logger2.a("runtexte end");
                     }
                     break;
