@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.consumer.ConsumerCallback;
-import app.continuation.ResultSink;
+import kotlin.coroutines.Continuation;
 import app.dispatch.ReplyTarget;
 import app.dispatch.ResultValue;
 import app.map.KeyedMap;
@@ -28,7 +28,7 @@ public final class ResultConsumer implements ConsumerCallback {
             case 0:
                 {
                     ResultValue value = (ResultValue) result;
-                    ((ResultSink) payload).resumeWith(value);
+                    ((Continuation) payload).resumeWith(value);
                     return;
                 }
             case 1:

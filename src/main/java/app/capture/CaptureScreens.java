@@ -223,7 +223,7 @@ public abstract class CaptureScreens {
             providerSlot = X.f_2.a(context);
             composerImpl.h0(providerSlot);
         }
-        E5.a_2 cameraProviderFuture = (E5.a_2) providerSlot;
+        com.google.common.util.concurrent.ListenableFuture cameraProviderFuture = (com.google.common.util.concurrent.ListenableFuture) providerSlot;
         Object showCameraSlot = composerImpl.I();
         if (showCameraSlot == emptySlot) {
             showCameraSlot = I0.x_2.m(Boolean.TRUE);

@@ -13,7 +13,7 @@ import i3.SupportSQLiteQuery;
 import j3.FrameworkSQLiteDatabase;
 import j3.FrameworkSQLiteProgram;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import x6.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -201,7 +201,7 @@ public final class ComposeBlock implements Function2 {
                 List list0 = (List) this.first;
                 Function1 handler = (Function1) this.second;
                 ((Integer) changed).intValue();
-                MiCheckScreensKt.showMiList(list0, handler,
+                MiCheckScreensKt.showMiList(list0, handler::invoke,
                         (m_2) input, x_2.u(49));
                 return Unit.INSTANCE;
             }
@@ -271,7 +271,7 @@ public final class ComposeBlock implements Function2 {
                 p_2 modifier2 = (p_2) this.first;
                 Function1 handler0 = (Function1) this.second;
                 ((Integer) changed).intValue();
-                ScreenComposablesKt.ImagePicker(modifier2, handler0,
+                ScreenComposablesKt.ImagePicker(modifier2, handler0::invoke,
                         (m_2) input, x_2.u(1));
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ suspend fun MainViewModel.checkUpdate() {
         // Only status "403" or "404" reaches the toast; others return silently.
         if(json.status !in listOf("403","404")) return
 
-        withContext( Dispatchers.Main, ErrorToastCoroutine(this@checkUpdate, json, null) )
+        withContext( Dispatchers.Main) { ErrorToastCoroutine(this@checkUpdate, json, null).invokeSuspend(Unit) }
 
     } catch (e: Exception) {
         // Failures are printed only, never rethrown to callers.
