@@ -1,5 +1,5 @@
 /*
- * Stand-in: the name under which the code builds kotlinx.serialization's PolymorphicSerializer.
+ * Stand-in: the name under which the code builds and reads kotlinx.serialization's PolymorphicSerializer.
  */
 package U6
 
@@ -7,6 +7,9 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 
-/** PolymorphicSerializer(type). */
+/** PolymorphicSerializer of base class [a]; [b] holds its annotations (none). */
 @Suppress("UNCHECKED_CAST")
-fun d_2(type: KClass<*>): KSerializer<*> = PolymorphicSerializer(type as KClass<Any>)
+class d_2(@JvmField val a: KClass<*>) : KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>) {
+    @JvmField
+    val b: List<Annotation> = emptyList()
+}
