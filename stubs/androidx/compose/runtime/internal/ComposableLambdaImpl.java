@@ -1,0 +1,57 @@
+/*
+ * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda object, whose invoke
+ * takes the lambda's own arguments followed by the composer and the changed flags, and hands them
+ * on to the block it wraps (a kotlin FunctionN of the same arity).
+ */
+package androidx.compose.runtime.internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+    /** The key of the lambda's group. */
+    public final int key;
+    public final boolean tracked;
+    /** The lambda's body. */
+    public Object block;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Lets the lambda run [block] from now on (a remembered lambda gets the caller's latest captures). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+    }
+}

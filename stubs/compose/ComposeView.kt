@@ -1,0 +1,82 @@
+/*
+ * Stand-in for Compose UI's ComposeView: a real Android view that holds a composition. Instead of
+ * drawing, it keeps the composed compose.Node tree, prints it as text, and lets a caller tap a
+ * node or type into a text field found by its text or label.
+ */
+package compose
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+
+open class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : ViewGroup(context, attrs, defStyleAttr) {
+    private val rootNode = Node("Root")
+    private var composition: Composition? = null
+    private var parentContext: Any? = null
+
+    /** Composes [content] into this view now, and again whenever state changes. */
+    fun setContent(content: (Composer, Int) -> Unit) {
+        val composition = composition ?: Composition(rootNode) { Locals.of(this) }.also { composition = it }
+        composition.setContent(content)
+    }
+
+    /** The parent composition's context (kept; the stand-in's compositions recompose on their own). */
+    fun setParentCompositionContext(parent: Any?) {
+        parentContext = parent
+    }
+
+    /** The root of the composed tree. */
+    fun getRoot(): Node = rootNode
+
+    /** The screen as indented text. */
+    fun printTree(): String = rootNode.print()
+
+    /**
+     * Taps the node whose text, label, value or image description is [name] (or contains it):
+     * calls the onClick of the node or of its nearest clickable ancestor. False if there is none
+     * or it is disabled.
+     */
+    fun tap(name: String): Boolean {
+        val target = rootNode.find(name) ?: return false
+        val clickable = rootNode.clickableFor(target) ?: return false
+        if (!clickable.enabled) return false
+        clickable.onClick?.invoke()
+        return true
+    }
+
+    /**
+     * Types [text] into the text field found by [label] (its label, value or any text in it):
+     * calls its onValueChange with [text] as the new content. False if there is no such field.
+     */
+    fun type(label: String, text: String): Boolean {
+        val target = rootNode.find(label) ?: return false
+        val field = rootNode.walk().firstOrNull { it.onValueChange != null && it.walk().any { n -> n === target } }
+            ?: target.walk().firstOrNull { it.onValueChange != null }
+            ?: return false
+        field.onValueChange?.invoke(text)
+        return true
+    }
+
+    /** Runs the recomposition that state writes scheduled, now. */
+    fun recomposeNow() = Recomposer.recomposeNow()
+
+    /** Ends the composition: effects are cancelled and disposed. */
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+}
