@@ -13,7 +13,7 @@ interface Applier<N> {
 }
 
 /** The applier of a composition of compose.Node trees. */
-open class NodeApplier(@JvmField val root: Node) : Applier<Node> {
+open class NodeApplier(@JvmField val root: Node) : Applier<Node>, I0.d_2, runtime.Applier, runtime.NodeApplier {
     /** The nodes entered, innermost last. */
     @JvmField val stack = ArrayList<Node>()
 

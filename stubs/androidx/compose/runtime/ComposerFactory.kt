@@ -5,5 +5,5 @@
 package androidx.compose.runtime
 
 object ComposerFactory {
-    @JvmStatic fun newComposer(composition: Composition): ComposerImpl = ComposerImpl(composition)
+    @JvmStatic fun newComposer(composition: Composition): ComposerImpl = app.runtime.Composer2(composition)
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Composer, runtime.ComposeScope,
+        app.compose.runtime.Composer, app.runtime.Composer, app.runtime.ComposerHandle {
     /** The marker an unwritten slot reads as (Composer.Companion.getEmpty()). */
     public static final Object EMPTY = ComposerEmpty.INSTANCE;
 
@@ -233,7 +234,7 @@ public class ComposerImpl implements Composer {
 
     /** Ends a restart group and hands back its scope, to which the composable sets its restart block. */
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         Group group = top().group;
         end();
         if (group.scope == null) {
@@ -243,8 +244,8 @@ public class ComposerImpl implements Composer {
     }
 
     /** The scope object of a restart group; subclasses make the class every scope name can hold. */
-    protected RecomposeScopeImpl newScope() {
-        return new RecomposeScopeImpl();
+    protected runtime.RestartScope newScope() {
+        return new runtime.RestartScope();
     }
 
     @Override
@@ -346,7 +347,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** The restart scope of the innermost restart group (a new one if that group has none yet). */
-    public RecomposeScopeImpl getRecomposeScope() {
+    public runtime.RestartScope getRecomposeScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             Group group = frames.get(i).group;
             if (group.key != NODE_KEY) {
@@ -357,6 +358,17 @@ public class ComposerImpl implements Composer {
             }
         }
         return newScope();
+    }
+
+    /** How deep the current group is: 0 at the root. */
+    public int getGroupDepth() {
+        return frames.size() - 1;
+    }
+
+    /** Whether the group open at [depth] is a node group (so ending it ends a node). */
+    public boolean isNodeGroupAt(int depth) {
+        Group group = frames.get(depth).group;
+        return group.key == NODE_KEY && group.node != null;
     }
 
     // ---------------------------------------------------------------- slots
@@ -544,6 +556,18 @@ public class ComposerImpl implements Composer {
         return applier.getCurrent();
     }
 
+    /**
+     * Updater.set: applies [block] (a node setter) to the current node with [value] when the node
+     * is new or the value differs from the one set last time.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void set(Object value, Function2 block) {
+        if (inserting || !java.util.Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            block.invoke(currentNode(), value);
+        }
+    }
+
     /** Calls [block] with the current node and [value] (Updater.set without the change check). */
     public <V> void apply(V value, Function2<Object, ? super V, ?> block) {
         block.invoke(currentNode(), value);
@@ -593,7 +617,7 @@ public class ComposerImpl implements Composer {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         Node node;
-        RecomposeScopeImpl scope;
+        runtime.RestartScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;

@@ -17,15 +17,12 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 }
 
 /** A local whose value a caller can provide. */
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 /** One local with its value, as CompositionLocalProvider takes it. */
 class ProvidedValue<T>(
@@ -36,10 +33,10 @@ class ProvidedValue<T>(
 )
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T):
-    ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+    ProvidableCompositionLocal<T> = runtime.CompositionLocalKey(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    runtime.CompositionLocalKey(defaultFactory)
 
 /** The values provided at one point of the composition. */
 interface CompositionLocalMap {
@@ -50,7 +47,8 @@ interface CompositionLocalMap {
 /** An immutable map of provided locals; providing makes a new one. */
 open class PersistentCompositionLocalMap internal constructor(
     internal val values: Map<CompositionLocal<*>, Any?>,
-) : CompositionLocalMap {
+) : CompositionLocalMap, I0.F0_2, runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalValues,
+    app.runtime.CompositionLocals, runtime.CompositionScope, app.runtime.CompositionScope {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

@@ -121,5 +121,5 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
 object EffectFactory {
     @JvmStatic fun newScope(parent: CoroutineContext): RememberedCoroutineScope = RememberedCoroutineScope(parent)
 
-    @JvmStatic fun newDisposableScope(): DisposableEffectScope = DisposableEffectScope()
+    @JvmStatic fun newDisposableScope(): DisposableEffectScope = I0.O_2()
 }

@@ -18,24 +18,24 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineS
     ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope
 
 /** A state holding [initialValue] at first, then what [producer] writes to it. */
-fun <T> produceState(composer: ComposerImpl, initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+fun <T> produceStateAt(composer: ComposerImpl, initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): MutableState<T> {
     val state = composer.remember { mutableStateOf(initialValue) }
     launchedEffect(composer, keys) { ProduceStateScopeImpl(state, this).producer() }
     return state
 }
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    produceState(ComposerImpl.getCurrent(), initialValue, arrayOf(Unit), producer)
+    produceStateAt(ComposerImpl.getCurrent(), initialValue, arrayOf(Unit), producer)
 
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    produceState(ComposerImpl.getCurrent(), initialValue, arrayOf(key1), producer)
+    produceStateAt(ComposerImpl.getCurrent(), initialValue, arrayOf(key1), producer)
 
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    produceState(ComposerImpl.getCurrent(), initialValue, arrayOf(key1, key2), producer)
+    produceStateAt(ComposerImpl.getCurrent(), initialValue, arrayOf(key1, key2), producer)
 
 /** The flow's latest value as a state, collected while this place is in the composition. */
-fun <T : R, R> collectAsState(composer: ComposerImpl, flow: Flow<T>, initial: R, context: CoroutineContext): State<R> =
-    produceState<R>(composer, initial, arrayOf(flow, context)) { flow.collect { value = it } }
+fun <T : R, R> collectAsState(composer: ComposerImpl, flow: Flow<T>, initial: R, context: CoroutineContext): MutableState<R> =
+    produceStateAt<R>(composer, initial, arrayOf(flow, context)) { flow.collect { value = it } }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(ComposerImpl.getCurrent(), this, value, context)

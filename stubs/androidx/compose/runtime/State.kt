@@ -34,18 +34,6 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-/** A value read by composition. */
-interface State<out T> {
-    val value: T
-}
-
-/** A value read by composition that can be written; a write recomposes. */
-interface MutableState<T> : State<T> {
-    override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
-}
-
 interface IntState : State<Int> {
     val intValue: Int
 }
@@ -66,17 +54,15 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     private var current: T = value
 
-    override var value: T
-        get() = current
-        set(newValue) {
-            if (!policy.equivalent(current, newValue)) {
-                current = newValue
-                Recomposer.invalidate()
-            }
-        }
+    override fun getValue(): T = current
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
+    override fun setValue(value: T) {
+        if (!policy.equivalent(current, value)) {
+            current = value
+            Recomposer.invalidate()
+        }
+    }
+
     override fun toString() = "MutableState(value=$current)"
 }
 
@@ -93,12 +79,12 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
             }
         }
 
-    override var value: Int
-        get() = intValue
-        set(newValue) { intValue = newValue }
+    override fun getValue(): Int = intValue
 
-    override fun component1(): Int = intValue
-    override fun component2(): (Int) -> Unit = { intValue = it }
+    override fun setValue(value: Int) {
+        intValue = value
+    }
+
     override fun toString() = "MutableIntState(value=$current)"
 }
 
@@ -115,17 +101,16 @@ open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
             }
         }
 
-    override var value: Float
-        get() = floatValue
-        set(newValue) { floatValue = newValue }
+    override fun getValue(): Float = floatValue
 
-    override fun component1(): Float = floatValue
-    override fun component2(): (Float) -> Unit = { floatValue = it }
+    override fun setValue(value: Float) {
+        floatValue = value
+    }
 }
 
 /** A state computed from others; it is computed afresh on every read, so it is always current. */
 open class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
+    override fun getValue(): T = calculation()
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =

@@ -10,7 +10,7 @@ object StateFactory {
     @JvmStatic fun <T> newState(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> =
         SnapshotMutableStateImpl(value, policy)
 
-    @JvmStatic fun newIntState(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+    @JvmStatic fun newIntState(value: Int): MutableIntState = I0.y0_2(value)
 
     @JvmStatic fun <T> newStateList(): SnapshotStateList<T> = SnapshotStateList()
 }

@@ -25,5 +25,5 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 /** Where composable lambda objects are made, so each is an instance of every name the code knows them under. */
 object LambdaFactory {
     @JvmStatic fun newLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-        ComposableLambdaImpl(key, tracked, block)
+        lambdas.ComposableLambda(key, tracked, block)
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: Compose runtime's ComposableLambdaKt (rememberComposableLambda) under the name the code
+ * calls it by. The lambda is of the last class of the ComposableLambdaImpl chain, so it is each name.
+ */
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings("rawtypes")
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static lambdas.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return (lambdas.ComposableLambda) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

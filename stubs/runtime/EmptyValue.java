@@ -1,0 +1,11 @@
+/*
+ * Stand-in: the type of Compose runtime's Composer.Empty marker, and a holder of it.
+ */
+package runtime;
+
+import androidx.compose.runtime.ComposerEmpty;
+
+public interface EmptyValue {
+    ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    ComposerEmpty empty = ComposerEmpty.INSTANCE;
+}
