@@ -1,12 +1,12 @@
 /*
- * Stand-in: Compose runtime's Composer.Companion, as the holder of Empty, the marker an unwritten slot reads as.
+ * Stand-in: the holder of Compose runtime's Composer.Companion, under the name the code reads it from.
  */
 package I0;
 
-import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 public final class r_2 {
-    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+    public static final Composer.Companion a = Composer.Companion;
 
     private r_2() {
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: the type of Compose runtime's Composer.Empty marker (see androidx.compose.runtime.ComposerEmpty).
+ * Stand-in: the type of Compose runtime's Composer.Companion, as the code holds it in a local.
+ * Composer.Companion implements it.
  */
 package I0;
 

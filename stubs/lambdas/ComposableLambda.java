@@ -4,7 +4,9 @@
  */
 package lambdas;
 
-public class ComposableLambda extends app.compose.lambda.ComposableLambdaImpl {
+public class ComposableLambda extends app.compose.lambda.ComposableLambdaImpl implements app.function.ComposeContent,
+        app.functions.ComposeContent, functions.ComposeContent, composable.ComposableBlock, app.function.ComposableFunction3,
+        functions.ComposableFunction3, functions.ButtonContentFn, functions.ComposableFunction4 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -4,6 +4,6 @@
  */
 package runtime;
 
-public interface MutableState<T> extends runtime.State<T>, runtime.ReadableState<T> {
+public interface MutableState<T> extends runtime.State<T>, runtime.ReadableState<T>, runtime.FloatState<T> {
     void setValue(T value);
 }

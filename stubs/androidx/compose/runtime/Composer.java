@@ -11,7 +11,8 @@ public interface Composer {
     /** Holds Empty, the value a slot reads before anything was remembered in it. */
     Companion Companion = new Companion();
 
-    final class Companion {
+    final class Companion implements I0.v0_2, runtime.ComposerKey, app.compose.runtime.ComposerKey, app.runtime.ComposerKey,
+            runtime.CompositionMarker, runtime.CompositionToken, runtime.TraceMarker, app.runtime.TraceMarker {
         /** The marker rememberedValue returns for a slot not yet written. */
         public final Object getEmpty() {
             return ComposerEmpty.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package androidx.compose.runtime;
 
-public final class ComposerEmpty implements I0.i0_2, I0.v0_2, app.runtime.EmptySlot, runtime.EmptyValue, runtime.EmptySlot,
+public final class ComposerEmpty implements I0.i0_2, app.runtime.EmptySlot, runtime.EmptyValue, runtime.EmptySlot,
         app.compose.runtime.EmptyValue {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Composer, runtime.ComposeScope,
-        app.compose.runtime.Composer, app.runtime.Composer, app.runtime.ComposerHandle {
+        app.compose.runtime.Composer, app.runtime.Composer, app.runtime.ComposerHandle, recording.Recorder {
     /** The marker an unwritten slot reads as (Composer.Companion.getEmpty()). */
     public static final Object EMPTY = ComposerEmpty.INSTANCE;
 

@@ -36,6 +36,17 @@ public final class ComposerKt {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /**
+     * The setCompositeKeyHash step of emitting a node: remembers [hash] and applies the node setter
+     * [block] with [value] to the current node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposerImpl impl = ComposerImpl.of(composer);
+        impl.updateRememberedValue(hash);
+        impl.apply(value, block);
+    }
+
     /** The key hash of the composer's current place. */
     public static int currentCompositeKeyHash(Composer composer) {
         return ComposerImpl.of(composer).compoundKeyHash;

@@ -33,9 +33,9 @@ class ProvidedValue<T>(
 )
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T):
-    ProvidableCompositionLocal<T> = runtime.CompositionLocalKey(defaultFactory)
+    runtime.CompositionLocalKey<T> = runtime.CompositionLocalKey(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): runtime.CompositionLocalKey<T> =
     runtime.CompositionLocalKey(defaultFactory)
 
 /** The values provided at one point of the composition. */

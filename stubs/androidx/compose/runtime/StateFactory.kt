@@ -12,5 +12,5 @@ object StateFactory {
 
     @JvmStatic fun newIntState(value: Int): MutableIntState = I0.y0_2(value)
 
-    @JvmStatic fun <T> newStateList(): SnapshotStateList<T> = SnapshotStateList()
+    @JvmStatic fun <T> newStateList(): SnapshotStateList<T> = snapshots.SnapshotList()
 }

@@ -36,7 +36,7 @@ public final class CheckInPanelContent implements ComposeContent {
         // Setting bit 1 marks the call as forced, so the restarted body runs instead of being
         // skipped.
         int updatedFlags = StateHelpers.updateChangedFlags(this.changed | 1);
-        MiCheckScreensKt.showTitledField(this.label, this.state, this.checked, this.option, composer, updatedFlags,
+        MiCheckScreensKt.showTitledField(this.label, (I0.r0_2) this.state, this.checked, this.option, composer, updatedFlags,
                 this.enabledIndex);
         return EffectKey.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class CheckInStartCoroutine extends SuspendLambda implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per invoke keeps each run's coroutine state separate.
         CheckInStartCoroutine coroutine = (CheckInStartCoroutine) create((LaunchScope) obj, (Continuation) obj2);
-        EffectKey unit = EffectKey.INSTANCE;
+        kotlin.Unit unit = EffectKey.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

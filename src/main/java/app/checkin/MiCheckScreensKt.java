@@ -952,7 +952,7 @@ public abstract class MiCheckScreensKt {
                     composer2.h0(closeSlot);
                 }
 
-                K4_2.a((x6.a_2) closeSlot, null, n4_2.b(-1486660606, new ScreenLambda(title, psarray, selectedOption, mutableState2), composer2), composer2,
+                K4_2.a((x6.a_2) closeSlot, null, n4_2.b(-1486660606, new ScreenLambda(title, psarray, (androidx.compose.runtime.MutableState) selectedOption, mutableState2), composer2), composer2,
                         390, 2);
             } else {
                 composer2.W(-1681764663);
@@ -963,7 +963,7 @@ public abstract class MiCheckScreensKt {
         }
         L0_2 scope = composer2.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(title, selectedOption, psarray, changed);
+            scope.d = new ScreenContentLambda(title, (androidx.compose.runtime.MutableState) selectedOption, psarray, changed);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ComposeDispatcher implements ComposeContent {
 
     @Override // app.function.ComposeContent
     public final Object invoke(Object obj, Object obj2) {
-        EffectKey effectKey = EffectKey.INSTANCE;
+        kotlin.Unit effectKey = EffectKey.INSTANCE;
         Object obj8 = this.third;
         Object obj9 = this.second;
         Object obj10 = this.first;

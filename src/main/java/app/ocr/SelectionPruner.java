@@ -45,7 +45,7 @@ public final class SelectionPruner extends SuspendLambda implements ComposeConte
         // Each call runs a fresh copy synchronously; the body never suspends, so the result is
         // always EffectKey.INSTANCE.
         SelectionPruner selectionPruner = (SelectionPruner) create((LaunchScope) obj, (Continuation) obj2);
-        EffectKey effectKey = EffectKey.INSTANCE;
+        kotlin.Unit effectKey = EffectKey.INSTANCE;
         selectionPruner.invokeSuspend(effectKey);
         return effectKey;
     }

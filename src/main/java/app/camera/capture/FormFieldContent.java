@@ -85,7 +85,7 @@ public final class FormFieldContent implements TripleLambda {
         // must be a non-null Integer, or the unboxing throws.
         int variant = this.variant;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        EffectKey unit = EffectKey.INSTANCE;
+        kotlin.Unit unit = EffectKey.INSTANCE;
         boolean falseFlag = false;
         ReadableState state = this.textState;
         switch (variant) {

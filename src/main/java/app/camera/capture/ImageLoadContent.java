@@ -158,7 +158,7 @@ public final class ImageLoadContent implements Action {
                             // key.
                             String headerKey = StringJoins.join("header_", title);
                             StateHolder expanded;
-                            ItemRowContent header = new ItemRowContent(4, expanded = this.imageState, title);
+                            ItemRowContent header = new ItemRowContent(4, (I0.r0_2) (expanded = this.imageState), title);
                             LazyItems.item(scope, headerKey, new ComposableBlock(-1618327724, true, header));
                             // entries are only listed while their section is expanded
                             if (((Set) expanded.getValue()).contains(title)) {

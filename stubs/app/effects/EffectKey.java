@@ -1,0 +1,14 @@
+/*
+ * Stand-in: a holder of kotlin.Unit.INSTANCE under the name the code reads it from (the value is
+ * kotlin's own Unit, so identity holds).
+ */
+package app.effects;
+
+import kotlin.Unit;
+
+public final class EffectKey {
+    public static final Unit instance = Unit.INSTANCE;
+
+    private EffectKey() {
+    }
+}

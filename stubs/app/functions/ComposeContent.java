@@ -1,0 +1,11 @@
+/*
+ * Stand-in: a name of kotlin's Function2 as the code uses it (composable content and suspend blocks
+ * implement it; the Compose stand-in's composable lambdas are one).
+ */
+package app.functions;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public interface ComposeContent extends Function2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the type of Compose runtime's Composer.Companion, as the code holds it in a local.
+ * Composer.Companion implements it.
+ */
+package runtime;
+
+public interface ComposerKey {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: the composite-key-hash step of emitting a node (remember the hash, then apply the
+ * SetCompositeKeyHash setter), under the name the code calls it by.
+ */
+package util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    /** Remembers [hash] and sets it on the current node with [setter]. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        ComposerKt.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}
