@@ -6,5 +6,5 @@ package S0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class v_2<T> extends SnapshotStateList<T> implements app.snapshot.StateList<T> {
+public class v_2<T> extends SnapshotStateList<T> implements app.snapshot.StateList<T>, app.snapshot.ObservableSet<T> {
 }

@@ -405,6 +405,20 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         }
     }
 
+    /**
+     * Runs [block] in a group of its own keyed by [key] and [dataKey]: Kotlin code compiled without the
+     * Compose plugin has no groups of its own, so each runtime call it makes keeps its slots in one,
+     * and a call that comes and goes with a condition does not shift the slots of the others.
+     */
+    public <T> T inGroup(int key, Object dataKey, Function0<? extends T> block) {
+        start(key, dataKey);
+        try {
+            return block.invoke();
+        } finally {
+            end();
+        }
+    }
+
     /** The value remembered here, made by [calculation] the first time. */
     @SuppressWarnings("unchecked")
     public <T> T remember(Function0<? extends T> calculation) {
@@ -538,7 +552,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
      * place, and makes it current until closeNode.
      */
     public Node openNode(String kind) {
-        startNode();
+        start(NODE_KEY, kind);
         if (inserting) {
             createNode(() -> new Node(kind));
         } else {

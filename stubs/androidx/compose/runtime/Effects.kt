@@ -91,31 +91,31 @@ fun rememberCoroutineScope(composer: ComposerImpl): CoroutineScope =
     composer.remember { EffectFactory.newScope(composer.effectScope.coroutineContext) }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffect(ComposerImpl.getCurrent(), arrayOf(key1), block)
+    atPlace(block) { launchedEffect(it, arrayOf(key1), block) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffect(ComposerImpl.getCurrent(), arrayOf(key1, key2), block)
+    atPlace(block) { launchedEffect(it, arrayOf(key1, key2), block) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffect(ComposerImpl.getCurrent(), arrayOf(key1, key2, key3), block)
+    atPlace(block) { launchedEffect(it, arrayOf(key1, key2, key3), block) }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffect(ComposerImpl.getCurrent(), keys, block)
+    atPlace(block) { launchedEffect(it, keys, block) }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffect(ComposerImpl.getCurrent(), arrayOf(key1), effect)
+    atPlace(effect) { disposableEffect(it, arrayOf(key1), effect) }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffect(ComposerImpl.getCurrent(), arrayOf(key1, key2), effect)
+    atPlace(effect) { disposableEffect(it, arrayOf(key1, key2), effect) }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffect(ComposerImpl.getCurrent(), keys, effect)
+    atPlace(effect) { disposableEffect(it, keys, effect) }
 
 /** Runs [effect] after every composition that reaches this place. */
 fun SideEffect(effect: () -> Unit) = ComposerImpl.getCurrent().recordSideEffect(effect)
 
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
-    rememberCoroutineScope(ComposerImpl.getCurrent())
+    atPlace(getContext) { rememberCoroutineScope(it) }
 
 /** Where effect objects are made, so each is an instance of every name the code knows its type under. */
 object EffectFactory {

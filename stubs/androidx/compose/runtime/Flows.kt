@@ -25,20 +25,23 @@ fun <T> produceStateAt(composer: ComposerImpl, initialValue: T, keys: Array<out 
 }
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    produceStateAt(ComposerImpl.getCurrent(), initialValue, arrayOf(Unit), producer)
+    atPlace(producer) { produceStateAt(it, initialValue, arrayOf(Unit), producer) }
 
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    produceStateAt(ComposerImpl.getCurrent(), initialValue, arrayOf(key1), producer)
+    atPlace(producer) { produceStateAt(it, initialValue, arrayOf(key1), producer) }
 
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    produceStateAt(ComposerImpl.getCurrent(), initialValue, arrayOf(key1, key2), producer)
+    atPlace(producer) { produceStateAt(it, initialValue, arrayOf(key1, key2), producer) }
 
 /** The flow's latest value as a state, collected while this place is in the composition. */
 fun <T : R, R> collectAsState(composer: ComposerImpl, flow: Flow<T>, initial: R, context: CoroutineContext): MutableState<R> =
     produceStateAt<R>(composer, initial, arrayOf(flow, context)) { flow.collect { value = it } }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(ComposerImpl.getCurrent(), this, value, context)
+    atPlace(CollectAsState) { collectAsState(it, this, value, context) }
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    collectAsState(ComposerImpl.getCurrent(), this, initial, context)
+    atPlace(CollectAsState) { collectAsState(it, this, initial, context) }
+
+/** The place key of collectAsState calls (they take no lambda of the caller's). */
+private object CollectAsState

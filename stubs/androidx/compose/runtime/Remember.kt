@@ -5,30 +5,35 @@
 @file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 
+/**
+ * Runs [block] on the composition in progress, in a group keyed by [what] (the caller's lambda
+ * class): the place of a Kotlin runtime call in the composition (see ComposerImpl.inGroup).
+ */
+internal inline fun <T> atPlace(what: Any, crossinline block: (ComposerImpl) -> T): T {
+    val composer = ComposerImpl.getCurrent()
+    return composer.inGroup(KOTLIN_CALL_KEY, what.javaClass.name) { block(composer) }
+}
+
+/** Group key of the groups Kotlin runtime calls keep their slots in. */
+internal const val KOTLIN_CALL_KEY = 0x4b7
+
 /** The value remembered at this place of the composition, made by [calculation] the first time. */
-fun <T> remember(calculation: () -> T): T = ComposerImpl.getCurrent().remember(calculation)
+fun <T> remember(calculation: () -> T): T = atPlace(calculation) { it.remember(calculation) }
 
 /** As remember, made again when [key1] changes. */
-fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val composer = ComposerImpl.getCurrent()
-    return composer.cache(composer.changed(key1), calculation)
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T =
+    atPlace(calculation) { it.cache(it.changed(key1), calculation) }
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val composer = ComposerImpl.getCurrent()
-    return composer.cache(composer.changed(key1) or composer.changed(key2), calculation)
-}
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    atPlace(calculation) { it.cache(it.changed(key1) or it.changed(key2), calculation) }
 
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val composer = ComposerImpl.getCurrent()
-    return composer.cache(composer.changed(key1) or composer.changed(key2) or composer.changed(key3), calculation)
-}
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    atPlace(calculation) { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
 
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = ComposerImpl.getCurrent()
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = atPlace(calculation) {
     var invalid = false
-    for (key in keys) invalid = invalid or composer.changed(key)
-    return composer.cache(invalid, calculation)
+    for (key in keys) invalid = invalid or it.changed(key)
+    it.cache(invalid, calculation)
 }
 
 /** Composes [block] in a group of its own, told apart from its siblings by [keys]. */

@@ -5,7 +5,7 @@
 @file:JvmName("RememberSaveableKt")
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 
 /** How a value is saved and restored. */
@@ -22,16 +22,8 @@ fun <Original, Saveable : Any> Saver(
     override fun restore(value: Saveable) = restore.invoke(value)
 }
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T {
-    val composer = ComposerImpl.getCurrent()
-    var invalid = false
-    for (input in inputs) invalid = invalid or composer.changed(input)
-    return composer.cache(invalid, init)
-}
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
+    remember(*inputs, calculation = init)
 
-fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> MutableState<T>): MutableState<T> {
-    val composer = ComposerImpl.getCurrent()
-    var invalid = false
-    for (input in inputs) invalid = invalid or composer.changed(input)
-    return composer.cache(invalid, init)
-}
+fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> MutableState<T>): MutableState<T> =
+    remember(*inputs, calculation = init)
