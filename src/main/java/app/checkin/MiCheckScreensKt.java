@@ -952,7 +952,7 @@ public abstract class MiCheckScreensKt {
                     composer2.h0(closeSlot);
                 }
 
-                K4_2.a((x6.a_2) closeSlot, null, n4_2.b(-1486660606, new ScreenLambda(title, psarray, (androidx.compose.runtime.MutableState) selectedOption, mutableState2), composer2), composer2,
+                K4_2.a((x6.a_2) closeSlot, null, n4_2.b(-1486660606, new ScreenLambda(title, psarray, (androidx.compose.runtime.MutableState) selectedOption, (androidx.compose.runtime.MutableState) mutableState2), composer2), composer2,
                         390, 2);
             } else {
                 composer2.W(-1681764663);

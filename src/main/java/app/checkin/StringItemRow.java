@@ -86,7 +86,7 @@ public final class StringItemRow extends LambdaBase implements ComposableFunctio
             boolean invalidate = composer3.changedInstance(selected) | composer3.changedInstance(brand);
             Object shape = composer3.rememberedValue();
             if (invalidate || shape == EmptyValue.EMPTY) {
-                shape = new ClickLambda((androidx.compose.runtime.MutableState) selected, brand, hoverState);
+                shape = new ClickLambda((androidx.compose.runtime.MutableState) selected, brand, (androidx.compose.runtime.MutableState) hoverState);
                 composer3.updateRememberedValue(shape);
             }
             Modifier iconStyle = androidx.compose.foundation.d_2.c(rowHeightModifier, false, null, (ValueSupplier) shape,
