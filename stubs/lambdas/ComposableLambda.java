@@ -4,9 +4,8 @@
  */
 package lambdas;
 
-public class ComposableLambda extends app.compose.lambda.ComposableLambdaImpl implements app.function.ComposeContent,
-        app.functions.ComposeContent, functions.ComposeContent, composable.ComposableBlock, app.function.ComposableFunction3,
-        functions.ComposableFunction3, functions.ButtonContentFn, functions.ComposableFunction4 {
+public class ComposableLambda extends app.compose.lambda.ComposableLambdaImpl implements composable.ComposableBlock,
+        functions.ButtonContentFn {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
