@@ -4,5 +4,5 @@
  */
 package I0;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, m_2, runtime.ComposeScope {
 }

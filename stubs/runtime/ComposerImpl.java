@@ -25,6 +25,11 @@ public class ComposerImpl extends I0.ComposerImpl {
         return currentCompositionLocalMap();
     }
 
+    /** changed(Object). */
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     /** changed(int). */
     public final boolean changedInt(int value) {
         return changed(value);

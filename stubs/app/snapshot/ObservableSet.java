@@ -4,7 +4,7 @@
  */
 package app.snapshot;
 
-import java.util.Collection;
+import java.util.List;
 
-public interface ObservableSet<T> extends Collection<T> {
+public interface ObservableSet<T> extends List<T> {
 }
