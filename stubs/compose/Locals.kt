@@ -10,7 +10,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.PersistentCompositionLocalMap
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
@@ -21,12 +20,12 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 object Locals {
-    @JvmField val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { notProvided("LocalContext") }
-    @JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { notProvided("LocalView") }
-    @JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { notProvided("LocalConfiguration") }
-    @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { notProvided("LocalLifecycleOwner") }
-    @JvmField val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner?> = staticCompositionLocalOf { null }
-    @JvmField val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner?> = staticCompositionLocalOf { null }
+    @JvmField val LocalContext: runtime.CompositionLocalKey<Context> = staticCompositionLocalOf { notProvided("LocalContext") }
+    @JvmField val LocalView: runtime.CompositionLocalKey<View> = staticCompositionLocalOf { notProvided("LocalView") }
+    @JvmField val LocalConfiguration: runtime.CompositionLocalKey<Configuration> = staticCompositionLocalOf { notProvided("LocalConfiguration") }
+    @JvmField val LocalLifecycleOwner: runtime.CompositionLocalKey<LifecycleOwner> = staticCompositionLocalOf { notProvided("LocalLifecycleOwner") }
+    @JvmField val LocalViewModelStoreOwner: runtime.CompositionLocalKey<ViewModelStoreOwner?> = staticCompositionLocalOf { null }
+    @JvmField val LocalSavedStateRegistryOwner: runtime.CompositionLocalKey<SavedStateRegistryOwner?> = staticCompositionLocalOf { null }
 
     private fun notProvided(name: String): Nothing = error("CompositionLocal $name not present")
 

@@ -7,7 +7,7 @@
 package androidx.compose.runtime
 
 /** A key to a value handed down the composition. */
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
     /** The default, used where no provider set a value. */
     fun defaultValue(): T = defaultFactory()
 
@@ -16,13 +16,11 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = ComposerImpl.getCurrent().consume(this)
 }
 
-/**
- * A local whose value a caller can provide. The code's names for a local (runtime.CompositionLocalKey,
- * I0.y1_2) stand between it and CompositionLocal, so every local is each of them.
- */
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : I0.y1_2<T>(defaultFactory) {
-    override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    override infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+/** A local whose value a caller can provide. */
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
 
@@ -35,10 +33,10 @@ class ProvidedValue<T>(
 )
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T):
-    ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+    runtime.CompositionLocalKey<T> = runtime.CompositionLocalKey(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): runtime.CompositionLocalKey<T> =
+    runtime.CompositionLocalKey(defaultFactory)
 
 /** The values provided at one point of the composition. */
 interface CompositionLocalMap {
