@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface ComposeScope extends androidx.compose.runtime.Composer {
+public interface ComposeScope extends androidx.compose.runtime.Composer, I0.m_2 {
 }

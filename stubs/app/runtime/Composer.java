@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, I0.m_2 {
 }

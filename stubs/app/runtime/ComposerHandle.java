@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface ComposerHandle extends androidx.compose.runtime.Composer {
+public interface ComposerHandle extends androidx.compose.runtime.Composer, I0.m_2 {
 }
