@@ -5,14 +5,17 @@
  */
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
     /** The key of the lambda's group. */
     public final int key;
     public final boolean tracked;
@@ -28,6 +31,25 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     /** Lets the lambda run [block] from now on (a remembered lambda gets the caller's latest captures). */
     public void update(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The arity of the block: the one Kotlin's casts to a function type check (the lambda itself
+     * takes every arity).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class,
+            Function5.class, Function6.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
