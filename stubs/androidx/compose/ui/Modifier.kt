@@ -31,8 +31,8 @@ interface Modifier {
     }
 }
 
-/** Two chains, outer first. */
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+/** Two chains, outer first. A ui.UiModifier, so it passes as any of the code's modifier names (see U0.p_2). */
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.UiModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's Alignment.Companion under an invented name (see U0.c_2). */
+package app.util.latest;
+
+public final class AlignmentHolder {
+    public static final U0.c_2 INSTANCE = U0.c_2.a;
+
+    private AlignmentHolder() {
+    }
+}
