@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's ComposeUiNode under an invented name: its companion (see s1.j_2). */
+package app.node;
+
+public final class ComposeNode {
+    public static final s1.j_2 companion = s1.j_2.a;
+
+    private ComposeNode() {
+    }
+}

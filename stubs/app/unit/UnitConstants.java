@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI unit's Dp.Companion under an invented name (see P1.g_2). */
+package app.unit;
+
+public final class UnitConstants {
+    public static final UnitCompanion companion = new UnitCompanion();
+
+    private UnitConstants() {
+    }
+}

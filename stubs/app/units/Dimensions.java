@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI unit's Dp.Companion under an invented name (see P1.g_2). */
+package app.units;
+
+public final class Dimensions {
+    public static final DpValue DEFAULT = new DpValue();
+
+    private Dimensions() {
+    }
+}

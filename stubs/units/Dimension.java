@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI unit's Dp.Companion under an invented name (see P1.g_2). */
+package units;
+
+public class Dimension extends P1.g_2 {
+}
