@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI graphics' Color.Companion under an invented name (see b1.w_2). */
+package app.graphics;
+
+public final class UiColor {
+    public static final b1.w_2 Companion = b1.w_2.a;
+    public static final long gray = b1.w_2.d;
+
+    private UiColor() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI graphics' SolidColor under an invented name (see b1.k0_2). */
+package graphics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public class SolidColor extends b1.k0_2 {
+    public SolidColor(long color, DefaultConstructorMarker marker) {
+        super(color, marker);
+    }
+}
