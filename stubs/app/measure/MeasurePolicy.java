@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's MeasurePolicy under an invented name (see q1.T_2). */
+package app.measure;
+
+public interface MeasurePolicy extends q1.T_2 {
+}

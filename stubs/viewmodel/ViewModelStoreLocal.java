@@ -1,0 +1,14 @@
+/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name: current = the owner provided to the composition. */
+package viewmodel;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreLocal {
+    private ViewModelStoreLocal() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return ComposerImpl.of(composer).consume(compose.Locals.LocalViewModelStoreOwner);
+    }
+}
