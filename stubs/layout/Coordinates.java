@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's LayoutCoordinates under an invented name: getPackedSize = size (IntSize, width high, height low). */
+package layout;
+
+public interface Coordinates {
+    long getPackedSize();
+}
