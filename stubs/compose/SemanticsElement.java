@@ -16,12 +16,13 @@ public final class SemanticsElement implements NodeModifier, ui.UiModifier {
 
     @Override
     public void applyTo(Node node) {
-        properties.invoke((property, value) -> {
+        A1.l_2 receiver = (property, value) -> {
             if (property.equals("contentDescription")) {
                 node.contentDescription = (String) value;
             } else {
                 node.properties.put(property, value);
             }
-        });
+        };
+        properties.invoke(receiver);
     }
 }
