@@ -1,5 +1,5 @@
 /* Stand-in for the type of Compose UI's ComposeUiNode.Set* updaters (a Function2 of node and value) under an invented name (see s1.j_2). */
 package node;
 
-public interface ComposeSetter extends kotlin.jvm.functions.Function2<compose.Node, Object, kotlin.Unit>, nodes.ModifierNode {
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, nodes.ModifierNode {
 }

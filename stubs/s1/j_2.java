@@ -40,11 +40,11 @@ public final class j_2 {
         }
 
         @Override
-        public Unit invoke(compose.Node node, Object value) {
+        public Unit invoke(Object node, Object value) {
             if (property.equals("modifier")) {
-                node.applyModifier((androidx.compose.ui.Modifier) value);
+                ((compose.Node) node).applyModifier((androidx.compose.ui.Modifier) value);
             } else {
-                node.properties.put(property, value);
+                ((compose.Node) node).properties.put(property, value);
             }
             return Unit.INSTANCE;
         }
