@@ -18,7 +18,7 @@ public abstract class p_2 extends androidx.compose.ui.graphics.Brush {
         public static Gradient a(a_2 companion, List<?> colors) {
             List<Long> packed = new ArrayList<>();
             for (Object color : colors) {
-                packed.add(color instanceof graphics.Color ? ((graphics.Color) color).value : ((Number) color).longValue());
+                packed.add(color instanceof w_2 ? ((w_2) color).value : ((Number) color).longValue());
             }
             return new Gradient(packed);
         }

@@ -1,38 +1,43 @@
 /*
- * Stand-in for Compose UI graphics' Color.Companion under the code's obfuscated name: the named colours as
- * packed longs, in the real companion's order from b (Black) to n (Unspecified), and b(color, alpha) =
- * Color.copy(alpha). The invented colour holders of the code (graphics.Colors, graphics.Color ...) name these.
+ * Stand-in for Compose UI graphics' Color under the code's obfuscated name: an instance is a boxed colour
+ * (value = the packed long). The static members are Color.Companion (b) and its named colours as packed
+ * longs, in the real companion's order from c (Black) to o (Unspecified), and b(color, alpha) = Color.copy(alpha).
+ * The invented colour holders of the code (graphics.Colors, graphics.Color ...) name these.
  */
 package b1;
 
-public final class w_2 {
-    public static final w_2 a = new w_2();
-    public static final long b = c0_2.d(0xFF000000L);
-    public static final long c = c0_2.d(0xFF444444L);
-    public static final long d = c0_2.d(0xFF888888L);
-    public static final long e = c0_2.d(0xFFCCCCCCL);
-    public static final long f = c0_2.d(0xFFFFFFFFL);
-    public static final long g = c0_2.d(0xFFFF0000L);
-    public static final long h = c0_2.d(0xFF00FF00L);
-    public static final long i = c0_2.d(0xFF0000FFL);
-    public static final long j = c0_2.d(0xFFFFFF00L);
-    public static final long k = c0_2.d(0xFF00FFFFL);
-    public static final long l = c0_2.d(0xFFFF00FFL);
-    public static final long m = c0_2.d(0x00000000L);
+public class w_2 {
+    /** Color.Companion. */
+    public static final Companion b = new Companion();
+    public static final long c = c0_2.d(0xFF000000L);
+    public static final long d = c0_2.d(0xFF444444L);
+    public static final long e = c0_2.d(0xFF888888L);
+    public static final long f = c0_2.d(0xFFCCCCCCL);
+    public static final long g = c0_2.d(0xFFFFFFFFL);
+    public static final long h = c0_2.d(0xFFFF0000L);
+    public static final long i = c0_2.d(0xFF00FF00L);
+    public static final long j = c0_2.d(0xFF0000FFL);
+    public static final long k = c0_2.d(0xFFFFFF00L);
+    public static final long l = c0_2.d(0xFF00FFFFL);
+    public static final long m = c0_2.d(0xFFFF00FFL);
+    public static final long n = c0_2.d(0x00000000L);
     /** Color.Unspecified: no colour (the real packed value, outside the sRGB packing). */
-    public static final long n = 16L;
+    public static final long o = 16L;
 
-    private w_2() {
+    public final long value;
+
+    public w_2(long value) {
+        this.value = value;
     }
 
     /** The alpha of a packed colour, 0 to 1. */
     public static float a(long color) {
-        return color == n ? 0f : ((color >>> 56) & 0xff) / 255f;
+        return color == o ? 0f : ((color >>> 56) & 0xff) / 255f;
     }
 
     /** Color.copy(alpha): the same colour with the given alpha. */
     public static long b(long color, float alpha) {
-        if (color == n) {
+        if (color == o) {
             return color;
         }
         long argb = (color >>> 32) & 0x00ffffffL;
@@ -42,6 +47,27 @@ public final class w_2 {
 
     /** The colour as text, #AARRGGBB (or Unspecified). */
     public static String c(long color) {
-        return color == n ? "Color.Unspecified" : String.format("#%08X", (color >>> 32) & 0xffffffffL);
+        return color == o ? "Color.Unspecified" : String.format("#%08X", (color >>> 32) & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return c(value);
+    }
+
+    /** The type of Color.Companion. */
+    public static final class Companion {
+        Companion() {
+        }
     }
 }

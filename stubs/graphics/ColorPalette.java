@@ -2,9 +2,9 @@
 package graphics;
 
 public final class ColorPalette {
-    public static final b1.w_2 companion = b1.w_2.a;
-    public static final long rowBackground = b1.w_2.f;
-    public static final long textColor = b1.w_2.b;
+    public static final b1.w_2.Companion companion = b1.w_2.b;
+    public static final long rowBackground = b1.w_2.g;
+    public static final long textColor = b1.w_2.c;
 
     private ColorPalette() {
     }

@@ -2,9 +2,9 @@
 package app.graphics;
 
 public final class ColorConstants {
-    public static final b1.w_2 companion = b1.w_2.a;
-    public static final long iconFill = b1.w_2.b;
-    public static final long white = b1.w_2.f;
+    public static final b1.w_2.Companion companion = b1.w_2.b;
+    public static final long iconFill = b1.w_2.c;
+    public static final long white = b1.w_2.g;
 
     private ColorConstants() {
     }

@@ -2,8 +2,8 @@
 package app.graphics;
 
 public final class UiColor {
-    public static final b1.w_2 Companion = b1.w_2.a;
-    public static final long gray = b1.w_2.d;
+    public static final b1.w_2.Companion Companion = b1.w_2.b;
+    public static final long gray = b1.w_2.e;
 
     private UiColor() {
     }
