@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's ContentScale under an invented name (see q1.b0_2). */
 package layout;
 
-public interface ScaleMode extends androidx.compose.ui.layout.ContentScale {
+public interface ScaleMode extends q1.q_2 {
 }

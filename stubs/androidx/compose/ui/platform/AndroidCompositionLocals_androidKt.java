@@ -8,12 +8,11 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Configuration> a = compose.Locals.LocalConfiguration;
-    public static final ProvidableCompositionLocal<Context> b = compose.Locals.LocalContext;
-    public static final ProvidableCompositionLocal<View> f = compose.Locals.LocalView;
+    public static final runtime.CompositionLocalKey<Configuration> a = compose.Locals.LocalConfiguration;
+    public static final runtime.CompositionLocalKey<Context> b = compose.Locals.LocalContext;
+    public static final runtime.CompositionLocalKey<View> f = compose.Locals.LocalView;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -5,11 +5,10 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf {
+val LocalDensity: runtime.CompositionLocalKey<Density> = staticCompositionLocalOf {
     val resources = ComposerImpl.getCurrent().consume(compose.Locals.LocalContext).resources
     Density(resources.displayMetrics.density, resources.configuration.fontScale)
 }
