@@ -3,5 +3,5 @@ package g1;
 
 public class s_2 {
     public int x;
-    public final androidx.compose.runtime.MutableIntState u = androidx.compose.runtime.StateFactory.newIntState(0);
+    public final I0.i1_2 u = (I0.i1_2) androidx.compose.runtime.StateFactory.newIntState(0);
 }
