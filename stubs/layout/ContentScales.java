@@ -2,7 +2,7 @@
 package layout;
 
 public final class ContentScales {
-    public static final q1.b0_2 FIT = q1.p_2.c;
+    public static final q1.b0_2 FIT = q1.p_2.d;
 
     private ContentScales() {
     }

@@ -2,7 +2,7 @@
 package measure;
 
 public final class ScaleModeValues {
-    public static final q1.b0_2 ITEM_SCALE = q1.p_2.b;
+    public static final q1.b0_2 ITEM_SCALE = q1.p_2.c;
 
     private ScaleModeValues() {
     }

@@ -6,12 +6,12 @@ package androidx.compose.ui.layout
 
 interface ContentScale {
     companion object {
-        val Crop: ContentScale get() = q1.p_2.b
-        val Fit: ContentScale get() = q1.p_2.c
-        val FillHeight: ContentScale get() = q1.p_2.d
-        val FillWidth: ContentScale get() = q1.p_2.e
-        val Inside: ContentScale get() = q1.p_2.f
-        val None: ContentScale get() = q1.p_2.g
-        val FillBounds: ContentScale get() = q1.p_2.h
+        val Crop: ContentScale get() = q1.p_2.c
+        val Fit: ContentScale get() = q1.p_2.d
+        val FillHeight: ContentScale get() = q1.p_2.e
+        val FillWidth: ContentScale get() = q1.p_2.f
+        val Inside: ContentScale get() = q1.p_2.g
+        val None: ContentScale get() = q1.p_2.h
+        val FillBounds: ContentScale get() = q1.p_2.i
     }
 }
