@@ -1,21 +1,13 @@
 /*
  * Stand-in for Compose UI's OnPositionedDispatcher under the code's obfuscated name: g = the pending
- * callback (cleared before dispatch), a = dispatch the onPositioned callbacks of the nodes queued with it.
+ * callback (cleared before dispatch), a = dispatch onPositioned to the nodes laid out since the last pass.
+ * The stand-in lays nothing out, so no node is ever waiting.
  */
 package B1;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class b_2 {
     public Object g;
-    public final List<Runnable> queued = new ArrayList<>();
 
     public void a() {
-        List<Runnable> callbacks = new ArrayList<>(queued);
-        queued.clear();
-        for (Runnable callback : callbacks) {
-            callback.run();
-        }
     }
 }
