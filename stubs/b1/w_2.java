@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI graphics' Color under the code's obfuscated name: an instance is a boxed colour
  * (value = the packed long). The static members are Color.Companion (b) and its named colours as packed
- * longs, in the real companion's order from c (Black) to o (Unspecified), and b(color, alpha) = Color.copy(alpha).
+ * longs,  lettered in the real companion's order from c (Black) to o (Unspecified), those the code reads; and
+ * b(color, alpha) = Color.copy(alpha).
  * The invented colour holders of the code (graphics.Colors, graphics.Color ...) name these.
  */
 package b1;
@@ -15,11 +16,9 @@ public class w_2 {
     public static final long f = c0_2.d(0xFFCCCCCCL);
     public static final long g = c0_2.d(0xFFFFFFFFL);
     public static final long h = c0_2.d(0xFFFF0000L);
-    public static final long i = c0_2.d(0xFF00FF00L);
     public static final long j = c0_2.d(0xFF0000FFL);
     public static final long k = c0_2.d(0xFFFFFF00L);
     public static final long l = c0_2.d(0xFF00FFFFL);
-    public static final long m = c0_2.d(0xFFFF00FFL);
     public static final long n = c0_2.d(0x00000000L);
     /** Color.Unspecified: no colour (the real packed value, outside the sRGB packing). */
     public static final long o = 16L;

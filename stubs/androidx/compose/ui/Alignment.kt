@@ -14,20 +14,10 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment get() = U0.c_2.b
-        val TopCenter: Alignment get() = U0.c_2.c
-        val TopEnd: Alignment get() = U0.c_2.d
-        val CenterStart: Alignment get() = U0.c_2.e
         val Center: Alignment get() = U0.c_2.f
-        val CenterEnd: Alignment get() = U0.c_2.g
-        val BottomStart: Alignment get() = U0.c_2.h
-        val BottomCenter: Alignment get() = U0.c_2.i
-        val BottomEnd: Alignment get() = U0.c_2.j
         val Top: Vertical get() = U0.c_2.k
         val CenterVertically: Vertical get() = U0.c_2.l
-        val Bottom: Vertical get() = U0.c_2.m
         val Start: Horizontal get() = U0.c_2.n
-        val CenterHorizontally: Horizontal get() = U0.c_2.o
-        val End: Horizontal get() = U0.c_2.p
     }
 }
 

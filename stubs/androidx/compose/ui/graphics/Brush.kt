@@ -21,8 +21,5 @@ fun ImageShader(image: ImageBitmap, tileModeX: TileMode = TileMode.Clamp, tileMo
 value class TileMode(val value: Int) {
     companion object {
         val Clamp get() = TileMode(b1.q0_2.b)
-        val Repeated get() = TileMode(b1.q0_2.c)
-        val Mirror get() = TileMode(b1.q0_2.d)
-        val Decal get() = TileMode(b1.q0_2.e)
     }
 }

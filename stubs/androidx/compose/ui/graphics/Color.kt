@@ -16,17 +16,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black get() = Color(b1.w_2.c.toULong())
-        val DarkGray get() = Color(b1.w_2.d.toULong())
-        val Gray get() = Color(b1.w_2.e.toULong())
-        val LightGray get() = Color(b1.w_2.f.toULong())
-        val White get() = Color(b1.w_2.g.toULong())
-        val Red get() = Color(b1.w_2.h.toULong())
-        val Green get() = Color(b1.w_2.i.toULong())
-        val Blue get() = Color(b1.w_2.j.toULong())
-        val Yellow get() = Color(b1.w_2.k.toULong())
-        val Cyan get() = Color(b1.w_2.l.toULong())
-        val Magenta get() = Color(b1.w_2.m.toULong())
-        val Transparent get() = Color(b1.w_2.n.toULong())
         val Unspecified get() = Color(b1.w_2.o.toULong())
     }
 }

@@ -6,12 +6,6 @@ package androidx.compose.ui.layout
 
 interface ContentScale {
     companion object {
-        val Crop: ContentScale get() = q1.p_2.c
         val Fit: ContentScale get() = q1.p_2.d
-        val FillHeight: ContentScale get() = q1.p_2.e
-        val FillWidth: ContentScale get() = q1.p_2.f
-        val Inside: ContentScale get() = q1.p_2.g
-        val None: ContentScale get() = q1.p_2.h
-        val FillBounds: ContentScale get() = q1.p_2.i
     }
 }

@@ -7,19 +7,14 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float) {
-    operator fun plus(other: Dp) = Dp(value + other.value)
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline get() = Dp(0f)
         val Infinity get() = Dp(P1.h_2.o)
-        val Unspecified get() = Dp(P1.h_2.p)
     }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)
-val Double.dp: Dp get() = Dp(toFloat())
 
 /** A text size in sp (or em), packed as the Java passes it (see N4.e4_2). */
 @JvmInline
@@ -35,7 +30,6 @@ value class TextUnit(val packedValue: Long) {
 
 val Int.sp: TextUnit get() = TextUnit(N4.e4_2.c(this))
 val Float.sp: TextUnit get() = TextUnit(N4.e4_2.d(4294967296L, this))
-val Double.sp: TextUnit get() = toFloat().sp
 
 /** A size in whole pixels: width in the upper 32 bits, height in the lower. */
 @JvmInline
@@ -43,10 +37,6 @@ value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
     override fun toString() = "${width}x$height"
-
-    companion object {
-        val Zero get() = IntSize(0L)
-    }
 }
 
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))
@@ -56,8 +46,6 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun TextUnit.toPx(): Float = value * fontScale * density
 }
 
 /** The density of a display (see androidx.compose.ui.platform.LocalDensity). */
