@@ -1,9 +1,8 @@
 /*
  * Stand-in for Compose UI graphics' Color under the code's obfuscated name: an instance is a boxed colour
- * (value = the packed long). The static members are Color.Companion (b) and its named colours as packed
- * longs,  lettered in the real companion's order from c (Black) to o (Unspecified), those the code reads; and
- * b(color, alpha) = Color.copy(alpha).
- * The invented colour holders of the code (graphics.Colors, graphics.Color ...) name these.
+ * (value = the packed long). The static members are Color.Companion (b), the named colours the code reads as
+ * packed longs, lettered in the real companion's order from c (Black) to o (Unspecified), and b(color, alpha)
+ * = Color.copy(alpha). The invented colour holders of the code (graphics.Colors, graphics.Color ...) name these.
  */
 package b1;
 
