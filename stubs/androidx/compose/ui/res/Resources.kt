@@ -14,4 +14,4 @@ fun painterResource(id: Int): Painter = y1.b_2.a(id, ComposerImpl.getCurrent(), 
 
 fun stringResource(id: Int): String = O4.z7.a(id, ComposerImpl.getCurrent())
 
-fun ImageBitmap.Companion.imageResource(id: Int): ImageBitmap = (y1.b_2.a(id, ComposerImpl.getCurrent(), 0)).image
+fun ImageBitmap.Companion.imageResource(id: Int): ImageBitmap = y1.b_2.a(id, ComposerImpl.getCurrent(), 0).image
