@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's Arrangement.Horizontal, under a renamed package. */
+package foundation;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's SpacerKt, under a renamed package. */
+package layouts;
+
+import compose.Widgets;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier): an empty node that only takes room. */
+    public static void spacer(Object composer, Object modifier) {
+        Widgets.leaf(composer, "Spacer", modifier);
+    }
+}

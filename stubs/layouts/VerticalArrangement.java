@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's Arrangement.Vertical, under a renamed package. */
+package layouts;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose material3's Icon, under a renamed package. */
+package material;
+
+import compose.Widgets;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an icon node. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        Widgets.image(composer, "Icon", icon, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's ColumnScope under its obfuscated name. */
+package p0;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import compose.Modifiers;
+import ui.UiModifier;
+
+public interface y_2 {
+    /** Modifier.weight(1f) in a Column. */
+    static UiModifier a(Object modifier) {
+        return Modifiers.then(modifier, new LayoutWeightElement(1.0F, true));
+    }
+}
