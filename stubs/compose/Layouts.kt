@@ -63,8 +63,27 @@ class Padding(@JvmField val start: Float, @JvmField val top: Float, @JvmField va
  */
 open class Scope : p0.n0_2, p0.y_2, r0.c_2, lazy.LazyItemScope, app.layout.ContentRowScope,
     app.layout.OutlinedCardScope, foundation.RowScope, layouts.ColumnScope, h0.r_2, animation.AnimatedVisibilityScope,
-    h0.AnimatedContentScope, lazygrid.GridItemScope {
+    h0.AnimatedContentScope, lazygrid.GridItemScope, androidx.compose.foundation.lazy.LazyItemScope {
     companion object {
         @JvmField val INSTANCE = Scope()
+    }
+}
+
+/**
+ * RoundedCornerShape (corner size in dp, or in percent of the shorter side for CircleShape) under
+ * every name the code gives a rounded shape.
+ */
+class RoundedCornerShape(@JvmField val corner: Float, @JvmField val percent: Boolean) :
+    w0.e_2, shape.RoundedShape, shapes.RoundedShape {
+    override fun toString() = if (percent) "RoundedCornerShape($corner%)" else "RoundedCornerShape($corner.dp)"
+}
+
+/** ScrollState under every name the code gives it: the scroll position, which stays 0 with nothing measured. */
+class ScrollState(@JvmField var value: Int) : j0.H0_2, scroll.WeightState {
+    companion object {
+        /** rememberScrollState(): the state kept at this place of the composition. */
+        @JvmStatic
+        fun remember(composer: Any?): ScrollState =
+            androidx.compose.runtime.ComposerImpl.of(composer).remember { ScrollState(0) }
     }
 }
