@@ -98,29 +98,6 @@ object Widgets {
         return node
     }
 
-    /**
-     * A text field: [value] shown, typing hands the new text to [onValueChange]. The label (or, for
-     * want of one, the placeholder) is composed inside, and its text becomes the field's label.
-     */
-    @JvmStatic
-    fun textField(
-        composer: Any?, value: String, onValueChange: (String) -> Any?, enabled: Boolean, modifier: Any?,
-        label: Any?, placeholder: Any?, leading: Any?, trailing: Any?,
-    ): Node {
-        val node = open(composer, "TextField", modifier)
-        node.value = value
-        node.enabled = enabled
-        node.onValueChange = if (enabled) onValueChange else null
-        content(label, composer)
-        val labelText = textOf(node)
-        if (labelText.isEmpty()) content(placeholder, composer)
-        node.label = textOf(node).ifEmpty { null }
-        content(leading, composer)
-        content(trailing, composer)
-        close(composer)
-        return node
-    }
-
     /** A checkbox, radio button or switch: [checked] shown, a tap calling [onClick]. */
     @JvmStatic
     fun toggle(composer: Any?, kind: String, checked: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?): Node {

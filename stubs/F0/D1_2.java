@@ -1,0 +1,13 @@
+/* Stand-in for Compose material3's TextFieldColors under its obfuscated name (kept for the record: nothing is drawn). */
+package F0;
+
+public class D1_2 {
+    /** focusedContainerColor, unfocusedContainerColor (packed). */
+    public final long focusedContainerColor;
+    public final long unfocusedContainerColor;
+
+    public D1_2(long focusedContainerColor, long unfocusedContainerColor) {
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+    }
+}
