@@ -40,6 +40,10 @@ class LayoutPolicy(@JvmField val kind: String, @JvmField val arrangement: Any?, 
 
     override fun toString() = "$kind($arrangement, $alignment)"
 
+    /** MeasurePolicy.measure: the stand-in does not measure, so the layout reports no size and places nothing. */
+    override fun h(scope: q1.V_2, list: MutableList<Any?>, constraints: Long): q1.U_2 =
+        scope.D(0, 0, emptyMap<Any?, Any?>(), { _: Any? -> Unit })
+
     companion object {
         @JvmStatic fun row(arrangement: Any?, alignment: Any?) = LayoutPolicy("Row", arrangement, alignment)
         @JvmStatic fun column(arrangement: Any?, alignment: Any?) = LayoutPolicy("Column", arrangement, alignment)
