@@ -2,11 +2,11 @@
 package F0;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalKey;
 
 public final class S_2 {
     /** LocalColorScheme. */
-    public static final ProvidableCompositionLocal<material.ThemeColors> a = compose.Theme.LocalColorScheme;
+    public static final CompositionLocalKey<material.ThemeColors> a = compose.Theme.LocalColorScheme;
 
     private S_2() {
     }

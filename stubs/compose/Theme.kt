@@ -5,7 +5,6 @@
  */
 package compose
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.sp
 
@@ -18,11 +17,11 @@ object Theme {
 
     /** LocalTypography: material3's baseline Typography unless provided. */
     @JvmField
-    val LocalTypography: ProvidableCompositionLocal<F0.U1_2> = staticCompositionLocalOf { F0.U1_2() }
+    val LocalTypography: runtime.CompositionLocalKey<F0.U1_2> = staticCompositionLocalOf { F0.U1_2() }
 
     /** LocalColorScheme: material3's baseline light ColorScheme unless provided. */
     @JvmField
-    val LocalColorScheme: ProvidableCompositionLocal<material.ThemeColors> = staticCompositionLocalOf { material.ThemeColors() }
+    val LocalColorScheme: runtime.CompositionLocalKey<material.ThemeColors> = staticCompositionLocalOf { material.ThemeColors() }
 
     /**
      * material3's baseline light scheme, by ColorSchemeKeyTokens ordinal (Background, Error,

@@ -2,11 +2,11 @@
 package material;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalKey;
 
 public final class ThemeLocals {
     /** LocalColorScheme. */
-    public static final ProvidableCompositionLocal<ThemeColors> localThemeColors = compose.Theme.LocalColorScheme;
+    public static final CompositionLocalKey<ThemeColors> localThemeColors = compose.Theme.LocalColorScheme;
 
     private ThemeLocals() {
     }

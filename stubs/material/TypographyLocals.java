@@ -1,10 +1,10 @@
 /* Stand-in for Compose material3's LocalTypography, under a renamed package. */
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalKey;
 
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<F0.U1_2> LOCAL = compose.Theme.LocalTypography;
+    public static final CompositionLocalKey<F0.U1_2> LOCAL = compose.Theme.LocalTypography;
 
     private TypographyLocals() {
     }
