@@ -5,6 +5,8 @@ public class D1_2 {
     /** focusedContainerColor, unfocusedContainerColor (packed). */
     public final long focusedContainerColor;
     public final long unfocusedContainerColor;
+    /** The text selection colours; kept as given. */
+    public Object k;
 
     public D1_2(long focusedContainerColor, long unfocusedContainerColor) {
         this.focusedContainerColor = focusedContainerColor;

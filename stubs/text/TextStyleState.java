@@ -45,4 +45,14 @@ public class TextStyleState extends text.TypographyStyle {
             Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return copyOf(style, mask, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
     }
+
+    /** Whether text in this style lays out as in [other]: the same size, weight, family, spacing and line height. */
+    public boolean sameLayout(androidx.compose.ui.text.TextStyle other) {
+        return other != null && java.util.Objects.equals(fontSize, other.fontSize)
+                && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily)
+                && java.util.Objects.equals(letterSpacing, other.letterSpacing)
+                && java.util.Objects.equals(textAlign, other.textAlign)
+                && java.util.Objects.equals(lineHeight, other.lineHeight);
+    }
 }
