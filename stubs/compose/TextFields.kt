@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's text fields (foundation BasicTextField, material3 TextField and
  * OutlinedTextField): a "TextField" node showing the value, whose label is the text of its label
- * (or, for want of one, its placeholder or decoration). Typing hands the new text to onValueChange,
+ * (or, for want of one, its placeholder) and decoration. Typing hands the new text to onValueChange,
  * as a String or as a TextFieldValue, the way the field was given its value.
  */
 package compose
@@ -34,16 +34,16 @@ object TextFields {
             }
         }
         node.properties["keyboardActions"] = keyboardActions
-        Widgets.content(label, composer)
-        if (Widgets.textOf(node).isEmpty()) Widgets.content(placeholder, composer)
+        Widgets.content(label ?: placeholder, composer)
         if (decorationBox != null) {
             val innerTextField = ComposableLambdaImpl(0, false, { _: Any?, _: Any? -> Unit } as Function2<Any?, Any?, Any?>)
             Widgets.content(decorationBox, innerTextField, composer)
         }
-        node.label = Widgets.textOf(node).ifEmpty { null }
         Widgets.content(leading, composer)
         Widgets.content(trailing, composer)
         Widgets.close(composer)
+        // The children are in the tree once the node is closed.
+        node.label = Widgets.textOf(node).ifEmpty { null }
         return node
     }
 }
