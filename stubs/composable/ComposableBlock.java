@@ -7,5 +7,5 @@ package composable;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableBlock extends Function2 {
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

@@ -57,6 +57,6 @@ object Theme {
         for (surface in intArrayOf(34, 35, 36, 37, 38, 39, 40, 41, 43)) {
             if (scheme.colors[surface] == background) return scheme.colors[if (surface == 43) 18 else 17]
         }
-        return b1.w_2.n
+        return b1.w_2.o
     }
 }

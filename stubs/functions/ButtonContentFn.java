@@ -7,5 +7,5 @@ package functions;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public interface ButtonContentFn extends Function3 {
+public interface ButtonContentFn extends Function3<Object, Object, Object, Object> {
 }

@@ -5,7 +5,8 @@
 package lambdas;
 
 public class ComposableLambda extends app.compose.lambda.ComposableLambdaImpl implements composable.ComposableBlock,
-        functions.ButtonContentFn {
+        functions.ButtonContentFn, x6.e_2, x6.f_2, x6.g_2, functions.ComposeContent, functions.ComposableFunction3,
+        functions.ComposableFunction4, app.function.ComposeContent, app.functions.ComposeContent, app.function.ComposableFunction3 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -66,7 +66,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 }
 
 /** A coroutine scope remembered by the composition: cancelled when it leaves. */
-class RememberedCoroutineScope(private val parent: CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(private val parent: CoroutineContext) : K6.B_2, RememberObserver {
     override val coroutineContext: CoroutineContext by lazy { parent + SupervisorJob(parent[Job]) }
 
     override fun onRemembered() {}

@@ -10,8 +10,7 @@ import painter.BitmapPainter
 import tasks.WorkManagerTaskExecutor
 import com.talmedor.merc.common_model.AppDatabase
 import com.talmedor.merc.common_model.RegisteredService
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
+import graphics.BitmapImage
 import scopes.AppScopes
 import kotlinx.coroutines.launch
 import work.WorkManagerProvider
@@ -34,7 +33,7 @@ class MyApplication : Application() {
         lateinit var cameraExecutor: ExecutorService
         lateinit var placeholderBitmap: BitmapPainter
         /** The screens' background image: the same bitmap as [placeholderBitmap]. */
-        lateinit var bgBitmap: ImageBitmap
+        lateinit var bgBitmap: BitmapImage
     }
 
 
@@ -52,7 +51,7 @@ class MyApplication : Application() {
         placeholderBitmap = BitmapPainter(
             (applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap
         )
-        bgBitmap = (applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap.asImageBitmap()
+        bgBitmap = BitmapImage((applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap)
         
         // Warmup runs asynchronously; onCreate does not wait for it.
         AppScopes.appScope.launch {
