@@ -133,7 +133,7 @@ import app.strings.TextUtils;
 
 import app.coroutines.TaskScope;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.owners.ViewModelStoreLocal;

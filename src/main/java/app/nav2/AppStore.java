@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import B2.Preferences;
-import M5.Gson;
+import com.google.gson.Gson;
 import N4.PreferencesKt;
 import N6.n_2;
 import app.store.ui.StoreContinuation;

@@ -93,7 +93,7 @@ import unit.UnitValues;
 import util.LazyGrids;
 import app.capture.StringResources;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 import widgets.ComposableLambdas;

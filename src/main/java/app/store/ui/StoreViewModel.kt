@@ -2,7 +2,7 @@ package app.store.ui
 
 import E3.a_2
 import android.app.Application
-import androidx.datastore.preferences.core.Preferences
+import B2.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,0 +1,27 @@
+/*
+ * Stand-in: navigation's back action under the name the code creates it by (a lambda group over a
+ * NavController): pops the back stack. The code creates it with kind 4 only.
+ */
+package navigation;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The back action of a screen. */
+public final class NavBackAction implements Function0<Unit> {
+    private final NavController controller;
+    private final int kind;
+
+    public NavBackAction(NavController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        controller.popBackStack();
+        return Unit.INSTANCE;
+    }
+}
