@@ -9,7 +9,7 @@ public final class Preferences {
     }
 
     /** A preference key. */
-    public static final class Key<T> extends f_2.a_2<T> {
+    public static final class Key<T> extends f_2.a_2 {
         public Key(String name) {
             super(name);
         }

@@ -12,7 +12,7 @@ public final class f_2 {
     }
 
     /** A preference key. */
-    public static class a_2<T> {
+    public static class a_2 {
         public final String name;
 
         public a_2(String name) {
@@ -20,13 +20,13 @@ public final class f_2 {
         }
 
         /** The real key of the same name. */
-        public final Preferences.Key<T> real() {
+        public final <T> Preferences.Key<T> real() {
             return new Preferences.Key<>(name);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof a_2 && name.equals(((a_2<?>) other).name);
+            return other instanceof a_2 && name.equals(((a_2) other).name);
         }
 
         @Override

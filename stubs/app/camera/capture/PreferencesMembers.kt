@@ -12,4 +12,4 @@ import kotlinx.coroutines.flow.Flow
 internal fun <T> DataStore<T>.b(): Flow<T> = data
 
 /** get(key). */
-internal fun Preferences.b(key: B2.f_2.a_2<*>): Any? = this[key.real()]
+internal fun Preferences.b(key: B2.f_2.a_2): Any? = this[key.real<Any>()]
