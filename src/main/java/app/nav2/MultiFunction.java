@@ -22,9 +22,9 @@ import jsonwriter.QuotedStrings;
 import motion.TweenSpecFactory;
 import navigation.NavigationOptions;
 import navigation.PopUpOptions;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
-import sqlitedb.CompiledStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import textrecognition.RecognizedText;
 import views.AttachableView;
 import views.AttachedState;
@@ -139,13 +139,13 @@ public final class MultiFunction implements Handler {
                 return reason.getReasonCode();
             }
             case 16: {
-                SqlStatement cursor = (SqlStatement) object;
+                SQLiteStatement cursor = (SQLiteStatement) object;
                 // Advances one row. The boolean result says whether a row is available, as the
                 // loop in case 17 relies on.
                 return cursor.step();
             }
             case 17: {
-                SqlStatement statement = (SqlStatement) object;
+                SQLiteStatement statement = (SQLiteStatement) object;
                 SetAccumulator ids = new SetAccumulator();
                 while (statement.step()) {
                     // Reads column 0 of every row. The long is narrowed by the cast, so 4294967297
@@ -158,15 +158,15 @@ public final class MultiFunction implements Handler {
                 // Kind 18 always returns null instead of VoidResult.
                 return null;
             case 19: {
-                CompiledStatement obj = (CompiledStatement) object;
+                SupportSQLiteStatement obj = (SupportSQLiteStatement) object;
                 return obj.executeUpdateDelete();
             }
             case 20: {
-                CompiledStatement obj = (CompiledStatement) object;
+                SupportSQLiteStatement obj = (SupportSQLiteStatement) object;
                 return obj.executeInsert();
             }
             case 21: {
-                CompiledStatement obj = (CompiledStatement) object;
+                SupportSQLiteStatement obj = (SupportSQLiteStatement) object;
                 obj.execute();
                 return VoidResult.INSTANCE;
             }
@@ -200,13 +200,13 @@ public final class MultiFunction implements Handler {
             case 25:
                 return ((RecognizedText.Line) object).getText();
             case 26:
-                return AreaDao_Impl.queryAllAreas((SqlConnection) object);
+                return AreaDao_Impl.queryAllAreas((SQLiteConnection) object);
             case 27:
-                return ChannelDao_Impl.getAllOnConnection((SqlConnection) object);
+                return ChannelDao_Impl.getAllOnConnection((SQLiteConnection) object);
             case 28:
-                return OSDreasonDao_Impl.queryAllReasonsStatement((SqlConnection) object);
+                return OSDreasonDao_Impl.queryAllReasonsStatement((SQLiteConnection) object);
             default:
-                return RegisteredServiceDao_Impl.queryAllServices((SqlConnection) object);
+                return RegisteredServiceDao_Impl.queryAllServices((SQLiteConnection) object);
         }
     }
 }

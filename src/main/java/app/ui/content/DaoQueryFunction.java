@@ -65,41 +65,41 @@ public final class DaoQueryFunction implements x6.c_2 {
             // share OSDpdf, and 15 and 16 share Photo. Renumbering any case changes which query an
             // existing caller runs.
             case 3:
-                return BrandDao_Impl.deleteoldTransaction(this.param, (h3.a_2) obj);
+                return BrandDao_Impl.deleteoldTransaction(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 4:
-                return CRPDao_Impl.deleteoldTransaction(this.param, (h3.a_2) obj);
+                return CRPDao_Impl.deleteoldTransaction(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 5:
-                return ItemDao_Impl.deleteOldInTransaction(this.param, (h3.a_2) obj);
+                return ItemDao_Impl.deleteOldInTransaction(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 6:
-                return OOSDao_Impl.deleteoldInTransaction(this.param, (h3.a_2) obj);
+                return OOSDao_Impl.deleteoldInTransaction(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 7:
-                return OOSdataDao_Impl.executeDeleteOld(this.param, (h3.a_2) obj);
+                return OOSdataDao_Impl.executeDeleteOld(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 8:
-                return OSDDao_Impl.executeDeleteOld(this.param, (h3.a_2) obj);
+                return OSDDao_Impl.executeDeleteOld(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 9:
-                return OSDdataDao_Impl.executeDeleteOld(this.param, (h3.a_2) obj);
+                return OSDdataDao_Impl.executeDeleteOld(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 10:
-                return OSDpdfDao_Impl.queryAllPdfStatement(this.param, (h3.a_2) obj);
+                return OSDpdfDao_Impl.queryAllPdfStatement(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 11:
-                return OSDpdfDao_Impl.deleteOldStatement(this.param, (h3.a_2) obj);
+                return OSDpdfDao_Impl.deleteOldStatement(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 12:
-                return OSDreasonDao_Impl.deleteOldStatement(this.param, (h3.a_2) obj);
+                return OSDreasonDao_Impl.deleteOldStatement(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 13:
-                return PSPDao_Impl.deleteoldAction(this.param, (h3.a_2) obj);
+                return PSPDao_Impl.deleteoldAction(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 14:
-                return PSPdataDao_Impl.deleteoldAction(this.param, (h3.a_2) obj);
+                return PSPdataDao_Impl.deleteoldAction(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 15:
-                return PhotoDao_Impl.deletePhotosOlderThan(this.param, (h3.a_2) obj);
+                return PhotoDao_Impl.deletePhotosOlderThan(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 16:
-                return PhotoDao_Impl.selectPhotosOlderThan(this.param, (h3.a_2) obj);
+                return PhotoDao_Impl.selectPhotosOlderThan(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 17:
-                return RoutingDao_Impl.deleteOldRows(this.param, (h3.a_2) obj);
+                return RoutingDao_Impl.deleteOldRows(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 18:
-                return SOHdataDao_Impl.deleteOldBridge(this.param, (h3.a_2) obj);
+                return SOHdataDao_Impl.deleteOldBridge(this.param, (androidx.sqlite.SQLiteConnection) obj);
             case 19:
-                return VISDao_Impl.deleteOldRows(this.param, (h3.a_2) obj);
+                return VISDao_Impl.deleteOldRows(this.param, (androidx.sqlite.SQLiteConnection) obj);
             default:
-                return VISdataDao_Impl.deleteOldRows(this.param, (h3.a_2) obj);
+                return VISdataDao_Impl.deleteOldRows(this.param, (androidx.sqlite.SQLiteConnection) obj);
         }
     }
 }

@@ -210,7 +210,7 @@ public final class FunctionAdapter implements x6.c_2 {
             }
             case 14: {
                 A3.u_2 callable = (A3.u_2) target;
-                y6.m_2.e((h3.a_2) obj, "it");
+                y6.m_2.e((androidx.sqlite.SQLiteConnection) obj, "it");
                 return callable.call();
             }
             case 15: {
@@ -223,7 +223,7 @@ public final class FunctionAdapter implements x6.c_2 {
             }
             case 16: {
                 x6.a_2 supplier = (x6.a_2) target;
-                h3.a_2 connection = (h3.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 Q_2.c_2 companion = Q_2.Companion;
                 y6.m_2.e(connection, "it");
                 return supplier.a();

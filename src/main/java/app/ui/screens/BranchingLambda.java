@@ -473,26 +473,26 @@ public final class BranchingLambda implements Function1 {
             case 20:
                 // Ids 20 and up forward to database helpers, passing the DAO, the payload and the
                 // connection.
-                return AreaDao_Impl.insertAreaList$lambda$0((AreaDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return AreaDao_Impl.insertAreaList$lambda$0((AreaDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 21:
-                return AreaDao_Impl.insertArea$lambda$1((AreaDao_Impl) this.first, (Area) this.second, (h3.a_2) obj);
+                return AreaDao_Impl.insertArea$lambda$1((AreaDao_Impl) this.first, (Area) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 22:
-                return BrandDao_Impl.insertAllTransaction$lambda$0((BrandDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return BrandDao_Impl.insertAllTransaction$lambda$0((BrandDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 23:
-                return CRPDao_Impl.insertAllTransaction$lambda$0((CRPDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return CRPDao_Impl.insertAllTransaction$lambda$0((CRPDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 24:
-                return ChannelDao_Impl.insertOnConnection$lambda$1((ChannelDao_Impl) this.first, (Channel) this.second, (h3.a_2) obj);
+                return ChannelDao_Impl.insertOnConnection$lambda$1((ChannelDao_Impl) this.first, (Channel) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 25:
-                return ChannelDao_Impl.insertAllOnConnection$lambda$0((ChannelDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return ChannelDao_Impl.insertAllOnConnection$lambda$0((ChannelDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 26:
-                return ItemDao_Impl.insertAllInTransaction$lambda$0((ItemDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return ItemDao_Impl.insertAllInTransaction$lambda$0((ItemDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 27:
-                return MiCheckDatadao_Impl.insertOrUpdatemiInTransaction$lambda$0((MiCheckDatadao_Impl) this.first, (MiCheckData) this.second, (h3.a_2) obj);
+                return MiCheckDatadao_Impl.insertOrUpdatemiInTransaction$lambda$0((MiCheckDatadao_Impl) this.first, (MiCheckData) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 28:
-                return OOSDao_Impl.insertAllInTransaction$lambda$0((OOSDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return OOSDao_Impl.insertAllInTransaction$lambda$0((OOSDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             // Id 29, and any id not listed above, lands here.
             default:
-                return OSDDao_Impl.executeInsertAll$lambda$0((OSDDao_Impl) this.first, (List) this.second, (h3.a_2) obj);
+                return OSDDao_Impl.executeInsertAll$lambda$0((OSDDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
         }
     }
 }
