@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.activity's ActivityResultLauncher under a third name; the launchers the
- * remember functions return are of this class, handing on to a launcher registered with an
- * ActivityResultRegistry.
+ * remember functions return are of this class, handing on to the launcher registered with an
+ * ActivityResultRegistry while the composable is shown.
  */
 package app.results;
 
@@ -12,32 +12,41 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import kotlin.jvm.functions.Function1;
 
-/** A launcher registered under a key. */
+/** A launcher of one contract. */
 public final class ResultLauncher<I> extends c.j_2<I> {
-    private final ActivityResultLauncher<I> launcher;
+    private final ActivityResultContract<I, ?> contract;
+    private ActivityResultLauncher<I> launcher;
+    /** Receives each result; the latest callback given. */
+    public Function1 onResult;
 
-    private ResultLauncher(ActivityResultLauncher<I> launcher) {
-        this.launcher = launcher;
+    public ResultLauncher(ActivityResultContract<I, ?> contract, Function1 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
     }
 
-    /** Registers [contract] with [registry] under [key]; each result goes to [onResult]. */
-    public static <I, O> ResultLauncher<I> register(ActivityResultRegistry registry, String key,
-            ActivityResultContract<I, O> contract, Function1 onResult) {
-        return new ResultLauncher<>(registry.register(key, contract, onResult::invoke));
+    /** Registers the contract with [registry] under [key]. */
+    public void register(ActivityResultRegistry registry, String key) {
+        launcher = registry.register(key, (ActivityResultContract<I, Object>) contract, result -> onResult.invoke(result));
     }
 
     @Override
     public void launch(I input, ActivityOptionsCompat options) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
         launcher.launch(input, options);
     }
 
     @Override
     public void unregister() {
-        launcher.unregister();
+        if (launcher != null) {
+            launcher.unregister();
+            launcher = null;
+        }
     }
 
     @Override
     public ActivityResultContract<I, ?> getContract() {
-        return launcher.getContract();
+        return contract;
     }
 }
