@@ -17,6 +17,11 @@ object CursorQueries {
     /** The same as [performSuspending]. */
     suspend fun <R> perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** Room's query: runs [query] on [db], copying the cursor into memory when [maybeCopy]. */
+    @JvmStatic
+    fun query(db: RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery, maybeCopy: Boolean): android.database.Cursor =
+        androidx.room.util.query(db, query, maybeCopy, null)
 }
 
 /** Room's column lookup. */
