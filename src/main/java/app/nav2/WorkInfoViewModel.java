@@ -14,7 +14,7 @@ import flows.ReadOnlyValueFlow;
 import flows.ValueFlows;
 import launch.Launcher;
 import sqlitedb.SimpleQuery;
-import tasks.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import work.WorkFilter;
 import work.WorkState;
 import workdb.StateConverters;
