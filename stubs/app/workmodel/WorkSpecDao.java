@@ -7,7 +7,7 @@ package app.workmodel;
 import androidx.room.RoomDatabase;
 
 /** The WorkSpec table of a WorkManager database. */
-public final class WorkSpecDao {
+public class WorkSpecDao {
     public final RoomDatabase database;
 
     public WorkSpecDao(RoomDatabase database) {

@@ -309,7 +309,7 @@ public abstract class StockScreensKt {
             }
 
             // Owners with a default factory supply their own creation extras; others get M2.b_2.c.
-            M2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : M2.b_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : M2.b_2.c;
             viewModel = (SohViewModel) K3_2.a(E_2.a(SohViewModel.class), owner, null, extras, composerImpl);
          }
 
