@@ -25,7 +25,7 @@ public final class WorkManagerProvider {
 
     /** The WorkManager of [context]'s application. */
     public static WorkManagerProvider getInstance(Context context) {
-        return new WorkManagerProvider(WorkManagerImpl.getInstance(context));
+        return new WorkManagerProvider(work.WorkManagerProvider.getInstance(context));
     }
 
     /** WorkManager's database. */
