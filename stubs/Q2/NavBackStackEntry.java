@@ -4,11 +4,12 @@
  */
 package Q2;
 
+import android.content.Context;
 import android.os.Bundle;
 
 /** A back stack entry. */
 public final class NavBackStackEntry extends u_2 {
-    public NavBackStackEntry(E_2 destination, Bundle arguments) {
-        super(destination, arguments);
+    public NavBackStackEntry(Context context, E_2 destination, Bundle arguments) {
+        super(context, destination, arguments);
     }
 }

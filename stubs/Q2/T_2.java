@@ -4,11 +4,17 @@
  */
 package Q2;
 
+import android.content.Context;
+
 import androidx.navigation.NavigatorState;
 
 /** Navigates to destinations of one kind. */
 public abstract class T_2 {
-    private final NavigatorState state = new NavigatorState();
+    private final NavigatorState state;
+
+    protected T_2(Context context) {
+        this.state = new NavigatorState(context);
+    }
 
     /** The state that creates this navigator's entries. */
     public final NavigatorState b() {

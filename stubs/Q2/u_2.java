@@ -3,11 +3,12 @@
  */
 package Q2;
 
+import android.content.Context;
 import android.os.Bundle;
 
 /** A back stack entry. */
 public class u_2 extends androidx.navigation.NavBackStackEntry {
-    protected u_2(E_2 destination, Bundle arguments) {
-        super(destination, arguments);
+    protected u_2(Context context, E_2 destination, Bundle arguments) {
+        super(context, destination, arguments);
     }
 }

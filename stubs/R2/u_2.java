@@ -11,6 +11,7 @@ public abstract class u_2 extends Q2.T_2 {
     protected final NavController controller;
 
     protected u_2(NavController controller) {
+        super(controller.getContext());
         this.controller = controller;
     }
 

@@ -23,10 +23,11 @@ public class NavController implements Q2.x_2 {
     public final T2.k_2 b = new T2.k_2();
     private final Context context;
     /** The navigator of composable destinations. */
-    public final R2.g_2 composeNavigator = new R2.g_2(this);
+    public final R2.g_2 composeNavigator;
 
     public NavController(Context context) {
         this.context = context;
+        this.composeNavigator = new R2.g_2(this);
     }
 
     public final Context getContext() {
