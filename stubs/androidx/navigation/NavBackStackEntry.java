@@ -36,18 +36,6 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
         this.t = new T2.c_2(this, arguments);
     }
 
-    public final Q2.E_2 getDestination() {
-        return n;
-    }
-
-    public final Bundle getArguments() {
-        return t.a();
-    }
-
-    public final String getId() {
-        return r;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return t.j;

@@ -32,14 +32,6 @@ public class NavDestination {
         return n.e;
     }
 
-    public final int getId() {
-        return n.d;
-    }
-
-    public final Q2.G_2 getParent() {
-        return o;
-    }
-
     /**
      * Matches [route] against this destination's route, where each `{name}` segment takes one
      * path segment; returns the arguments by name (decoded), or null when it does not match.

@@ -28,10 +28,6 @@ public class NavGraph extends Q2.E_2 {
         return r.startRoute;
     }
 
-    public final NavDestination findStartDestination() {
-        return r.a(r.c);
-    }
-
     /** The destination whose route pattern matches [route], with its arguments, or null. */
     public final Object[] matchRoute(String route, boolean searchChildren) {
         for (NavDestination node : r.nodes.values()) {

@@ -42,14 +42,6 @@ public class NavOptionsBuilder {
         g = options.b;
     }
 
-    public final boolean getLaunchSingleTop() {
-        return b;
-    }
-
-    public final void setLaunchSingleTop(boolean singleTop) {
-        b = singleTop;
-    }
-
     /** The options as set. */
     public final NavOptions build() {
         return new NavOptions(b, c, d, e, f, g);

@@ -12,8 +12,4 @@ public class PopUpToBuilder {
     public boolean isInclusive() {
         return a;
     }
-
-    public final void setInclusive(boolean inclusive) {
-        a = inclusive;
-    }
 }
