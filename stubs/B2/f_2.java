@@ -23,20 +23,5 @@ public final class f_2 {
         public final <T> Preferences.Key<T> real() {
             return new Preferences.Key<>(name);
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof a_2 && name.equals(((a_2) other).name);
-        }
-
-        @Override
-        public int hashCode() {
-            return name.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }
