@@ -16,7 +16,7 @@ import S0.v_2;
 
 import y6.m_2;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * caseIndex picks the action. owner and argument must match the types that case casts to, or the
@@ -24,10 +24,10 @@ import androidx.lifecycle.a_2;
  */
 public final class ToggleActions implements x6.a_2 {
     public final int caseIndex;
-    public final a_2 owner;
+    public final AndroidViewModel owner;
     public final Object argument;
 
-    public ToggleActions(a_2 owner, Object argument, int caseIndex) {
+    public ToggleActions(AndroidViewModel owner, Object argument, int caseIndex) {
         this.owner = owner;
         this.argument = argument;
         this.caseIndex = caseIndex;
