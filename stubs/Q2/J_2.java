@@ -1,13 +1,13 @@
 /*
- * Stand-in: navigation's NavHostController under its obfuscated name. rememberNavController
- * creates this class, so every NavController name the code casts to or passes on holds.
+ * Stand-in: navigation's NavHostController under its obfuscated name, as the type the code declares;
+ * androidx.navigation.NavHostController extends it.
  */
 package Q2;
 
 import android.content.Context;
 
 /** The NavController of a NavHost. */
-public final class J_2 extends navigation.NavigationController {
+public class J_2 extends navigation.NavigationController {
     public J_2(Context context) {
         super(context);
     }

@@ -1,12 +1,13 @@
 /*
- * Stand-in: navigation's NavHostController under another name the code declares.
+ * Stand-in: navigation's NavController under another name the code declares; NavHostController
+ * extends it.
  */
 package navigation;
 
 import android.content.Context;
 
-/** The NavController of a NavHost. */
-public class NavController extends androidx.navigation.NavHostController {
+/** A navigation controller. */
+public class NavController extends androidx.navigation.NavController {
     public NavController(Context context) {
         super(context);
     }

@@ -1,11 +1,12 @@
 /*
- * Stand-in: navigation's NavHostController under another name the code declares.
+ * Stand-in: navigation's NavController under another name the code declares; NavHostController
+ * extends it.
  */
 package navigation;
 
 import android.content.Context;
 
-/** The NavController of a NavHost. */
+/** A navigation controller. */
 public class NavigationController extends NavController {
     public NavigationController(Context context) {
         super(context);

@@ -1,13 +1,15 @@
 /*
  * Stand-in: androidx.navigation's NavHostController (navigation 2.9), the NavController a NavHost
- * drives.
+ * drives. rememberNavController creates this class, the last of the chain NavController,
+ * navigation.NavController, navigation.NavigationController, Q2.J_2, so every name the code casts
+ * it to or passes it as holds.
  */
 package androidx.navigation;
 
 import android.content.Context;
 
 /** The NavController of a NavHost. */
-public class NavHostController extends NavController {
+public class NavHostController extends Q2.J_2 {
     public NavHostController(Context context) {
         super(context);
     }

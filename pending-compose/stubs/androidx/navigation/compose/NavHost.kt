@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 fun rememberNavController(composer: Any?): NavHostController {
     val impl = ComposerImpl.of(composer)
     val context = impl.consume(compose.Locals.LocalContext)
-    return impl.remember { Q2.J_2(context) }
+    return impl.remember { NavHostController(context) }
 }
 
 /** rememberNavController. */
