@@ -7,5 +7,5 @@ package K6;
 /** A coroutine scope. */
 public interface B_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScopeRef,
         app.coroutines.LaunchScope, app.async.LaunchScope, tasks.LaunchScope, app.coroutines.TaskScope,
-        tasks.TaskScope, concurrency.StringsKt, scope.StringsKt {
+        tasks.TaskScope, concurrency.StringsKt, scope.StringsKt, nav.Navigator {
 }

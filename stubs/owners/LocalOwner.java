@@ -1,14 +1,18 @@
-/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name: current = the owner provided to the composition. */
+/*
+ * Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a name the code uses.
+ */
 package owners;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+/** LocalViewModelStoreOwner. */
 public final class LocalOwner {
     private LocalOwner() {
     }
 
-    public static ViewModelStoreOwner current(Object composer) {
-        return ComposerImpl.of(composer).consume(compose.Locals.LocalViewModelStoreOwner);
+    /** The composition's ViewModelStoreOwner, or null. */
+    public static k0_2 current(Object composer) {
+        return LocalViewModelStoreOwner.currentOwner(composer);
     }
 }
