@@ -1,0 +1,33 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e6_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+public final class PreviewResult extends J5_2 implements e6_2 {
+    private static final PreviewResult defaultInstance;
+
+    static {
+        PreviewResult previewResult = new PreviewResult();
+        defaultInstance = previewResult;
+        J5_2.i(PreviewResult.class, previewResult);
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.J5_2
+    public final Object m(int methodToInvoke, J5_2 arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new l6_2(defaultInstance, "", new Object[0]);
+            case 3:
+                return new PreviewResult();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}
