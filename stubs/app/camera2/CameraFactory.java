@@ -6,7 +6,7 @@ package app.camera2;
  */
 public class CameraFactory {
     /** The camera state cache (CameraX's StateCache). */
-    public Object stateCache;
+    public app.cache.StateCache stateCache;
     /** The camera availability registry. */
     public final Object availabilityRegistry = new Object();
 }
