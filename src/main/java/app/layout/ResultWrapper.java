@@ -101,7 +101,7 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.Internal;
-import androidx.datastore.preferences.protobuf.Schema;
+import protobuf.Schema;
 import androidx.datastore.preferences.protobuf.V_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -138,14 +138,12 @@ public final class ResultWrapper implements FutureListener, ImageProcessor, Span
    }
 
    /**
-    * Registers itself as the stream's wrapper, so that writeMessage can pass `output.wrapper` to
-    * nested schema writes.
+    * Serves as the stream's writer, so that writeMessage passes itself to nested schema writes.
     */
    public ResultWrapper(CodedOutputStream output) {
       this.type = 27;
-      Internal.checkNotNull(output, "output");
+      Objects.requireNonNull(output, "output");
       this.target = output;
-      output.wrapper = this;
    }
 
    public ResultWrapper(SourceBundle quirks) {
@@ -652,14 +650,13 @@ public final class ResultWrapper implements FutureListener, ImageProcessor, Span
 
    /**
     * Writes the message as a protobuf group: a start-group tag (wire type 3), the body, then an
-    * end-group tag (wire type 4) with the same field number. The body goes through the wrapper
-    * registered by the stream constructor.
+    * end-group tag (wire type 4) with the same field number. The body goes through this writer.
     */
    public final void writeMessage(int fieldNumber, Object value, Schema schema) throws IOException {
       CodedOutputStream output = (CodedOutputStream)this.target;
       V_2 message = (V_2)value;
       output.writeTag(fieldNumber, 3);
-      schema.writeTo(message, output.wrapper);
+      schema.writeTo(message, this);
       output.writeTag(fieldNumber, 4);
    }
 
