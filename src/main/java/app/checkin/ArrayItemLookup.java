@@ -11,8 +11,8 @@ public final class ArrayItemLookup extends LambdaBase implements Handler {
     public final Object[] items;
 
     public ArrayItemLookup(Object[] list) {
-        items = list;
         super(1);
+        items = list;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CheckInContinuation extends ContinuationImpl {
     public final MiCheckViewModel viewModel;
 
     public CheckInContinuation(MiCheckViewModel miCheckViewModel, ContinuationImpl continuation) {
-        viewModel = miCheckViewModel;
         super(continuation);
+        viewModel = miCheckViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class CheckInFetchContinuation extends ContinuationImpl {
     public final MiCheckViewModel viewModel;
 
     public CheckInFetchContinuation(MiCheckViewModel miCheckViewModel, ContinuationImpl continuation) {
-        viewModel = miCheckViewModel;
         super(continuation);
+        viewModel = miCheckViewModel;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class CheckInStartCoroutine extends SuspendLambda implements Compos
     public final MiCheckViewModel viewModel;
 
     public CheckInStartCoroutine(MiCheckViewModel miCheckViewModel, Continuation continuation) {
-        viewModel = miCheckViewModel;
         super(2, continuation);
+        viewModel = miCheckViewModel;
     }
 
     @Override

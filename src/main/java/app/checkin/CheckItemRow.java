@@ -81,9 +81,9 @@ public final class CheckItemRow extends LambdaBase implements ComposableFunction
     public final Handler onItemClick;
 
     public CheckItemRow(List list, Handler handler) {
+        super(4);
         checkItems = list;
         onItemClick = handler;
-        super(4);
     }
 
     @Override

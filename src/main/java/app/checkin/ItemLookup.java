@@ -13,8 +13,8 @@ public final class ItemLookup extends LambdaBase implements Handler {
     public final List items;
 
     public ItemLookup(List list) {
-        items = list;
         super(1);
+        items = list;
     }
 
     @Override

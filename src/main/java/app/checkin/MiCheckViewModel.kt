@@ -71,7 +71,7 @@ class MiCheckViewModel(application: Application) : AndroidViewModel(application)
             "start_date" to mi.startDate,
             "end_date" to mi.endDate,
             "duration" to mi.duration,
-            "channel"to mi.channel,
+            "channel" to mi.channel,
             "brand" to mi.brand,
             "product" to mi.product,
             "promotionmechanics" to mi.promotionMechanics,

@@ -41,10 +41,10 @@ public final class StringItemRow extends LambdaBase implements ComposableFunctio
     public final MutableState hoverState;
 
     public StringItemRow(Object[] objArr, MutableState surface, MutableState mutableState) {
+        super(4);
         labels = objArr;
         selectedState = surface;
         hoverState = mutableState;
-        super(4);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class AnswerFirstCharAction implements ValueSupplier {
         this.view.setAnswer(String.valueOf(text.charAt(0)));
         this.loadingState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
-        CoroutineBuilders.launch$default(this.scope, null, null, new MarkSyncAndUploadCoroutine(this.view, this.dialogCallback, null), 3);
+        CoroutineBuilders.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new MarkSyncAndUploadCoroutine(this.view, this.dialogCallback).invoke((kotlin.coroutines.Continuation) c), 3);
         return EffectKey.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.coroutines.resumeWithException
 
 class OosViewModel(application: Application) : AndroidViewModel(application) {
 
-    val oosViews  = mutableStateOf<List<OosCheckView>>(emptyList())
+    @JvmField val oosViews  = mutableStateOf<List<OosCheckView>>(emptyList())
 
     suspend fun saveAndBuildUploadParams(
         view: OosCheckView,

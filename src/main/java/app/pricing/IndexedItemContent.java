@@ -9,9 +9,9 @@ public final class IndexedItemContent extends n_2 implements x6.c_2 {
     public final List items;
 
     public IndexedItemContent(x6.e_2 composeContent, List list) {
+        super(1);
         this.content = composeContent;
         this.items = list;
-        super(1);
     }
 
     /**

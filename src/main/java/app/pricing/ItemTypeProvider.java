@@ -8,8 +8,8 @@ public final class ItemTypeProvider extends n_2 implements x6.c_2 {
     public final List items;
 
     public ItemTypeProvider(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     /**

@@ -12,7 +12,7 @@ class PspItemSync(
 ):suspend ()->Unit {
     override suspend operator fun invoke() {
         // Copy the edited prices onto the matching item in the list
-        val updatedList = viewModel.pspListState.value.map { psp ->
+        val updatedList = viewModel.pspList.value.map { psp ->
             if (psp.itemName == item.itemName && psp.itemCode == item.itemCode) {
                 // Every item with the same name and code gets the edited price, ods and fdsPrice.
                 psp.copy(price = item.price, ods = item.ods, fdsPrice = item.fdsPrice)
@@ -20,7 +20,7 @@ class PspItemSync(
                 psp
             }
         }
-        viewModel.pspListState.value = updatedList
+        viewModel.pspList.value = updatedList
         // A null keyword becomes the string "null".
         val st = keyword.value.toString()
         viewModel.uploadPsp(item, st)

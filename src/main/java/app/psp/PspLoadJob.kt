@@ -7,7 +7,7 @@ import v7.Logger
 class PspLoadJob(private val viewModel: PspViewModel):suspend ()->Unit {
     override suspend operator fun invoke() {
         val newgroup = MyApplication.userPreferences.observeAll()
-        viewModel.pspListState.value =
+        viewModel.pspList.value =
             MyApplication.database.pspviewDao().getallpsp(
                 newgroup,
                 MyApplication.channelCode, MyApplication.storeCode

@@ -33,6 +33,8 @@ class PspViewModel(application: Application) : AndroidViewModel(application) {
     private var currentPage = 0
     private val _pspListState = MutableStateFlow<List<Psp4View>>(emptyList())
     private val _searchText = I0.x_2.m("")
+    /** The last-sync time shown with the list; set by [PspLoadJob]. */
+    val searchText get() = _searchText
     var filterCode: String = ""
     var filterName: String = ""
     private val _loadingState = MutableStateFlow(false)

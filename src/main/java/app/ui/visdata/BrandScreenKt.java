@@ -403,7 +403,7 @@ public abstract class BrandScreenKt {
             v0_2 key = r_2.a;
             // The list is read before the effect is set up, so this pass shows whatever dataState
             // holds at that moment.
-            List list = (List) vm.dataState.getValue();
+            List list = (List) vm.visViews.getValue();
             boolean vmChanged = composerImpl.i(vm);
             Object cached = composerImpl.I();
             // ObserveDataAction is rebuilt only for a different vm; its key P_2.a is a constant.

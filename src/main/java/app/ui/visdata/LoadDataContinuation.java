@@ -13,8 +13,8 @@ public final class LoadDataContinuation extends p6.c_2 {
     public int label;
 
     public LoadDataContinuation(VisViewModel visViewModel, p6.c_2 completion) {
-        this.viewModel = visViewModel;
         super(completion);
+        this.viewModel = visViewModel;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ObserveContinuation extends p6.c_2 {
     public int label;
 
     public ObserveContinuation(VisViewModel visViewModel, p6.c_2 completion) {
-        this.viewModel = visViewModel;
         super(completion);
+        this.viewModel = visViewModel;
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Locale
 class VisViewModel(application: Application) :
     AndroidViewModel(application) {
 
-    val visViews = mutableStateOf<List<VisView>>(emptyList())
+    @JvmField val visViews = mutableStateOf<List<VisView>>(emptyList())
 
     /**
      * Suspends until both preference flows emit, then returns the upload parameters JSON and the
@@ -41,8 +41,8 @@ class VisViewModel(application: Application) :
         val visData = VisData(
             sheetName = view.sheetName,
             vtype = view.vtype,
-            ctlcode = view.ctlcode.toString(),
-            stcode = view.stcode.toString(),
+            channelCode = view.ctlcode.toString(),
+            storeCode = view.stcode.toString(),
             weighting = view.weighting,
             itemName = view.itemName,
             startDate = view.startDate,
