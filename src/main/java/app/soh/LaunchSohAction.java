@@ -47,7 +47,7 @@ public final class LaunchSohAction implements Function0 {
         r0_2 isExpanded = this.isExpanded;
         // A new SohViewBinder is built and launched on every invoke. Earlier launches are not
         // cancelled here, and no result is awaited.
-        SohViewBinder soh = new SohViewBinder(item, facingText, sohText, imageUrl, listState, isExpanded, error, null);
+        kotlin.jvm.functions.Function2 soh = (s, c) -> new SohViewBinder(item, (androidx.compose.runtime.MutableState) facingText, (androidx.compose.runtime.MutableState) sohText, (androidx.compose.runtime.MutableState) imageUrl, listState, (androidx.compose.runtime.MutableState) isExpanded, (androidx.compose.runtime.MutableState) error).bind((kotlin.coroutines.Continuation) c);
         g3_2.b(coroutineScope, null, null, soh, 3);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class SohCoroutine extends SuspendLambda implements Function2<Objec
         SohViewModel viewModel = this.listState;
         // The loader is launched in the scope from g0_2.a(viewModel), not in this coroutine. This
         // body returns right after starting it.
-        g3_2.b(g0_2.a(viewModel), null, null, new SohLoader(viewModel, null), 3);
+        g3_2.b(g0_2.a(viewModel), null, null, (Function2) (s, c) -> new SohLoader(viewModel).load((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SohViewModel(application: Application) : AndroidViewModel(application) {
-    val uiState = MutableStateFlow<List<SohView>>(emptyList())
+    @JvmField val uiState = MutableStateFlow<List<SohView>>(emptyList())
 
 
     /**

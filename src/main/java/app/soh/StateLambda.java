@@ -23,7 +23,7 @@ public final class StateLambda implements Function2 {
         I0.m_2 composer = (I0.m_2) param1;
         ((Integer) param2).getClass();
         int flags = x_2.u(3121);
-        StockScreensKt.ExpireDatePicker(modifier, isFacing, this.callback, composer, flags);
+        StockScreensKt.ExpireDatePicker(modifier, isFacing, (x6.c_2) this.callback, composer, flags);
         return Unit.INSTANCE;
     }
 }

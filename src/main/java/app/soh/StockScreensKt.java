@@ -263,7 +263,7 @@ public abstract class StockScreensKt {
             x6.a_2 onDismiss = (x6.a_2) dismissRemembered;
             Q0.d_2 content1 = n4_2.b(-732986913, new ReasonsSectionLambda(onDateSelected, month$delegate, year$delegate, date$delegate, showDatePicker$delegate), composerImpl);
             Q0.d_2 content2 = n4_2.b(1944539933, new PricingCallback(showDatePicker$delegate, 8), composerImpl);
-            K_2.a(onDismiss, content1, null, content2, ComposableSingletons.dividerLambda, n4_2.b(1665862906, new MonthYearPickerContent(month$delegate, year$delegate, today, 4), composerImpl), null, 0L, 0L,
+            K_2.a(onDismiss, content1, null, content2, ComposableSingletons.stubContent, n4_2.b(1665862906, new MonthYearPickerContent(month$delegate, year$delegate, today, 4), composerImpl), null, 0L, 0L,
                   0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
          } else {
             composerImpl.W(-531508394);

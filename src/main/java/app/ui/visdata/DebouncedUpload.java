@@ -1,5 +1,6 @@
 package app.ui.visdata;
 
+import I0.r0_2;
 import com.talmedor.merc.common_model.VisView;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -10,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * DebouncedUpload.kt's debouncedUpload).
  */
 public final class DebouncedUpload implements x6.e_2 {
-    public final androidx.compose.runtime.MutableState queryText;
+    public final r0_2 queryText;
     public final List itemList;
     public final int index;
     public final VisViewModel viewModel;
     public final VisView visView;
 
     /** The last argument is the completion a compiled suspend lambda takes; callers pass null. */
-    public DebouncedUpload(androidx.compose.runtime.MutableState queryText, List itemList, int index,
+    public DebouncedUpload(r0_2 queryText, List itemList, int index,
             VisViewModel viewModel, VisView visView, Continuation completion) {
         this.queryText = queryText;
         this.itemList = itemList;
@@ -28,7 +29,7 @@ public final class DebouncedUpload implements x6.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return DebouncedUploadKt.debouncedUpload(this.queryText, this.itemList, this.index, this.viewModel,
+        return DebouncedUploadKt.debouncedUpload((androidx.compose.runtime.MutableState) this.queryText, this.itemList, this.index, this.viewModel,
                 this.visView, (Continuation) completion);
     }
 }
