@@ -52,7 +52,7 @@ public final class ItemActionLambda implements ComposeContent {
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                OosCheckComposablesKt.searchBar((I0.r0_2) this.flagState, this.callback, composer2, StateHelpers.currentKey(7));
+                OosCheckComposablesKt.searchBar((I0.r0_2) this.flagState, (x6.a_2) this.callback, composer2, StateHelpers.currentKey(7));
                 return EffectKey.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;

@@ -22,7 +22,7 @@ import O4.F6_2;
 
 import app.actions.ViewModelAction;
 
-import app.brands.BrandListRecompose;
+import app.login.MonthYearPickerContent;
 
 import app.dialogs.DialogButtonContent;
 
@@ -340,7 +340,7 @@ public abstract class OosCheckComposablesKt {
                 composer2.h0(action);
             }
 
-            OosComposableSingletons.INSTANCE.getClass();
+            ComposableSingletons.INSTANCE.getClass();
             L_2.a(
                     (x6.a_2) action,
                     actualModifier,
@@ -349,7 +349,7 @@ public abstract class OosCheckComposablesKt {
                     null,
                     null,
                     paddingVals,
-                    OosComposableSingletons.buttonContent,
+                    ComposableSingletons.ItemNameLambda,
                     composer2,
                     817889334,
                     380
@@ -365,11 +365,11 @@ public abstract class OosCheckComposablesKt {
                 }
                 K_2.a(
                         (x6.a_2) backAction,
-                        n4_2.b(-2064381668, new SearchBarLambda(callfinish, expanded, 1), composer2),
+                        n4_2.b(-2064381668, new ItemActionLambda(callfinish, expanded, 1), composer2),
                         null,
                         n4_2.b(-1415788898, new DialogButtonContent(expanded, 5), composer2),
-                        OosComposableSingletons.dialogHeaderContent,
-                        OosComposableSingletons.dialogBodyContent,
+                        ComposableSingletons.OosLambda,
+                        ComposableSingletons.ConfirmLambda,
                         null,
                         0L, 0L, 0L, 0L, 0.0F, null,
                         composer2, 1772598, 16276
@@ -386,7 +386,7 @@ public abstract class OosCheckComposablesKt {
         if (scope != null) {
             // The stored block carries the same filterText, callfinish and changed values as this
             // call.
-            scope.d = new SearchBarLambda(filterText, callfinish, changed);
+            scope.d = new ItemActionLambda(filterText, callfinish, changed);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class OosCheckComposablesKt {
             }
             L0_2 scope = composer2.s();
             if (scope != null) {
-                scope.d = new BrandListRecompose(list, viewModel, changed, 1);
+                scope.d = new MonthYearPickerContent(list, viewModel, changed, 1);
             }
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);

@@ -121,7 +121,7 @@ public final class OosCheckItemContent extends y6.n_2 implements x6.g_2 {
             // The click action captures view, so it is rebuilt whenever view reports a change.
             // Otherwise a reused row would act on the previous item.
             if (viewChanged || clickAction == emptySlot) {
-                clickAction = new OosItemAction(view, query, expanded, 0);
+                clickAction = new ItemNameUpdateAction(view, query, expanded, 0);
                 composer2.h0(clickAction);
             }
             U0.p_2 clickable = androidx.compose.foundation.d_2.c(padded, false, null, (x6.a_2) clickAction, 7);
@@ -209,7 +209,7 @@ public final class OosCheckItemContent extends y6.n_2 implements x6.g_2 {
                 Object dismissAction = composer2.I();
                 // Built once and then reused; it captures only expanded and query.
                 if (dismissAction == emptySlot) {
-                    dismissAction = new OosSheetAction(0, expanded, query);
+                    dismissAction = new ClearSelectionAction(0, expanded, query);
                     composer2.h0(dismissAction);
                 }
                 x6.a_2 onDismiss = (x6.a_2) dismissAction;
@@ -219,7 +219,7 @@ public final class OosCheckItemContent extends y6.n_2 implements x6.g_2 {
                 List brandNames = this.$brandNames;
                 B_2 scope = this.$scope;
                 OosViewModel viewModel = this.$viewModel;
-                K4_2.a(onDismiss, properties, n4_2.b(1724833119, new OosSheetContent(brandNames, view, scope, viewModel, sheetExpanded, sheetQuery), composer2), composer2, 438, 0);
+                K4_2.a(onDismiss, properties, n4_2.b(1724833119, new ItemDetailContent(brandNames, view, (concurrency.StringsKt) scope, viewModel, sheetExpanded, sheetQuery), composer2), composer2, 438, 0);
             } else {
                 composer2.W(-1312014479);
             }

@@ -29,6 +29,6 @@ public final class OosCheckLoadContinuation extends p6.c_2 {
         // Sets the sign bit of label before re-entering loadOosCheck with this object, so that
         // call can tell a resumption from a first call.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.loadOosCheck(null, 0.0, 0.0, this);
+        return viewModel.saveAndBuildUploadParams(null, 0.0, 0.0, this);
     }
 }

@@ -1,0 +1,25 @@
+package K6;
+
+import com.talmedor.merc.common_model.ItemPriceView;
+
+/**
+ * Lazy-list key selectors; kind selects the key. Kind 19: an item price row is keyed by its item
+ * code.
+ */
+public final class v_2 implements x6.c_2 {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        switch (this.kind) {
+            case 19:
+                return ((ItemPriceView) item).getItemCode();
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

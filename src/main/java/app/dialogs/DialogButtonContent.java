@@ -1,0 +1,10 @@
+package app.dialogs;
+
+import I0.r0_2;
+
+/** A dialog's dismiss button ("Cancel"), as app.dialogtext.PricingLambda shows it. */
+public final class DialogButtonContent extends app.dialogtext.PricingLambda {
+    public DialogButtonContent(r0_2 state, int kind) {
+        super(state, kind);
+    }
+}
