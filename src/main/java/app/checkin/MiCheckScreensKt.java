@@ -238,7 +238,7 @@ public abstract class MiCheckScreensKt {
             // A fresh record with new timestamps is built on every pass. It is the record the
             // dialog shows when no entry is selected.
             checkDataRef.m = new MiCheckData(str, -99, format2, null, null, channelCode, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, storeCode, null, null, zero, Integer.valueOf(1), format3, format4, null, 70778840, null);
+                    null, null, null, null, storeCode, null, null, zero, Integer.valueOf(1), format3, format4, null);
             Object selectorSlot = composer2.I();
             // The resolution selector and imageRequest are built once and reused. The preferred
             // size 1920x1440 has a 4:3 ratio.
@@ -324,7 +324,7 @@ public abstract class MiCheckScreensKt {
             // so it skips that comparison and its SwitchAction is not rebuilt from it. 0x8 makes
             // it compare miCheckViewModel with composer2.i instead of composer2.g.
             showDetailsDialog(viewModel, booleanValue, (x6.a_2) dismissSlot, ((i1_2) intState).h(), imageRequest, context, (MiCheckData) checkDataRef.m, composer2,
-                    MiCheckData.$stable << 18 | 0x188);
+                    0x188);
             Object selectSlot = composer2.I();
             if (selectSlot == emptySlot) {
                 selectSlot = new BranchingLambda(intState, 11, mutableState);
@@ -467,7 +467,7 @@ public abstract class MiCheckScreensKt {
         if (scope != null) {
             // The restart captures enabled and useKeyboardOptions as they stand after defaults
             // were applied. It also captures the original changed and defaults.
-            scope.d = new TitledFieldRecompose(title, content, enabled, useKeyboardOptions, changed, defaults);
+            scope.d = new CheckInPanelContent(title, content, enabled, useKeyboardOptions, changed, defaults);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class MiCheckScreensKt {
         // pair and forces the body to run.
         if (composer2.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             v0_2 runtimeKey = I0.r_2.a;
-            V3.f_2 durationFlow = PhotoMaintenanceKt.createUploader(context, "duration");
+            kotlinx.coroutines.flow.Flow durationFlow = PhotoMaintenanceKt.createUploader(context, "duration");
             I_2 emptyList = I_2.m;
             r0_2 durationState = I0.x_2.d(durationFlow, emptyList, null, composer2, 48, 2);
             r0_2 pcategoryState = I0.x_2.d(PhotoMaintenanceKt.createUploader(context, "pcategory"), emptyList, null, composer2, 48, 2);

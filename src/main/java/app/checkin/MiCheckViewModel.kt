@@ -23,11 +23,11 @@ import java.util.Locale
 
 class MiCheckViewModel(application: Application) : AndroidViewModel(application) {
 
-    val miCheckList = x_2.m(emptyList<MiCheckData>())
+    @JvmField val miCheckList = x_2.m(emptyList<MiCheckData>())
     /**
      * This stays -99 until loadMiCheckList runs.
      */
-    var userId: Int = -99
+    @JvmField var userId: Int = -99
 
     suspend fun loadMiCheckList() {
 
@@ -46,7 +46,9 @@ class MiCheckViewModel(application: Application) : AndroidViewModel(application)
     // MARK: - Upload MI Check Data
 
     private val _uploading = MutableStateFlow(false)
-    val loadingState = _uploading.asStateFlow()
+    @JvmField val loadingState = _uploading.asStateFlow()
+    /** The upload-in-progress flag behind [loadingState]; the report dialog clears it when it closes. */
+    @JvmField val uploading = _uploading
 
     suspend fun uploadMiCheckData(mi: MiCheckData) {
 

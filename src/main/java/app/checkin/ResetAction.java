@@ -24,11 +24,11 @@ public final class ResetAction implements a_2 {
         // first, then stop the callback.
         switch (this.id) {
             case 0:
-                state.uploading.j(null,Boolean.FALSE);
+                state.uploading.setValue(Boolean.FALSE);
                 callback.onStop();
                 break;
             default:
-                state.uploading.j(null,Boolean.FALSE);
+                state.uploading.setValue(Boolean.FALSE);
                 callback.onStop();
                 break;
         }

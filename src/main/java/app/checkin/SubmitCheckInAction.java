@@ -94,7 +94,7 @@ public final class SubmitCheckInAction implements ValueSupplier {
         // exactly.
         MiCheckData data = new MiCheckData(micode, -99, str6, str7, str2, channelCode, str, null, str8, str3, null,
                 str9, str10, str4, str5, str12, null, null, null, storeCode, null, null, Integer.valueOf(0),
-                Integer.valueOf(1), creationTime, updateTime, str11, 3605632, null);
+                Integer.valueOf(1), creationTime, updateTime, str11);
         ScanVerifier coroutine = new ScanVerifier(this.viewModel, data, this.onDone, null);
         // launch returns without waiting, so invoke finishes before the submission does.
         CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);

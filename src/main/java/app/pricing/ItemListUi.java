@@ -91,7 +91,7 @@ public final class ItemListUi {
     /** A one-line search field bound to query, showing the search hint while it is empty. */
     public static final void SearchBar(r0_2 query, I0.m_2 composer, int changed) {
         n_2 c = (n_2) composer;
-        x0.p_2.b((String) query.getValue(), (x6.c_2) new StateUpdater(query, 14), null, false, null, null, null, true, 0,
+        x0.p_2.b((String) query.getValue(), new StateUpdater(query, 14), null, false, null, null, null, true, 0,
                 0, null, null, null, null, N4.n4_2.b(-1362540610, new FormFieldContent(query, 4), c), c, 196608, 196608,
                 32728);
     }

@@ -243,3 +243,6 @@ fun Set<String>.toggleInSet(key: String): Set<String> {
    // Returns a new set, so {"a"} toggled with "a" gives {} and with "b" gives {"a","b"}.
    return if (contains(key)) minus(key) else plus(key)
 }
+
+/** [toggleInSet] in the argument order the Java callers use: the key first, then the set. */
+fun toggleInSet(key: String, set: Set<String>): Set<String> = set.toggleInSet(key)
