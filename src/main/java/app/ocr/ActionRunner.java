@@ -30,7 +30,7 @@ import k6.J_2;
 import app.ui.content.FunctionAdapter;
 
 import app.psp.PspViewModel;
-import app.psp.PspLoadJob;
+import app.psp.PspLoadTask;
 
 import app.camera.capture.ServiceViewModel;
 
@@ -226,17 +226,17 @@ public final class ActionRunner implements Function0 {
                     pspViewModel.reset();
                 }
 
-                g3_2.b(g0_2.a(pspViewModel), null, null, new PspLoadJob(pspViewModel, null), 3);
+                g3_2.b(g0_2.a(pspViewModel), null, null, new PspLoadTask(pspViewModel, null), 3);
 
-                pspViewModel.editingPspState.i(null);
-                pspViewModel.editingState.j(null, Boolean.FALSE);
+                pspViewModel.editingPspState.setValue(null);
+                pspViewModel.editingState.setValue(Boolean.FALSE);
                 return noopResult;
             }
 
             case 9: {
                 PspViewModel psp = (PspViewModel) first;
                 ServiceViewModel capture = (ServiceViewModel) second;
-                psp.loadingState.j(null, Boolean.FALSE);
+                psp.loadingState.setValue(Boolean.FALSE);
                 capture.onStop();
                 return noopResult;
             }

@@ -66,7 +66,7 @@ public final class DropdownContent implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     // The value held by selectedState is cast to MutableState, so selectedState
                     // must hold a state object, not a plain value.
-                    PspPanels.expandedPanel((MutableState) compositionScope.getValue(), mutableState, composer, 48);
+                    ProductScreenKt.keypad((I0.r0_2) compositionScope.getValue(), (I0.r0_2) mutableState, (I0.m_2) composer, 48);
                     return effectKey;
                 }
             default:

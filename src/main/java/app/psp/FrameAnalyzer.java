@@ -60,7 +60,7 @@ public final class FrameAnalyzer implements Handler {
                         int rotation = imageProxy.getImageInfo().getRotationDegrees();
                         PspViewModel viewModel = this.viewModel;
                         Bitmap bitmap = viewModel.frameBitmap;
-                        ExecutorService service = viewModel.analysisExecutor;
+                        ExecutorService service = viewModel.executor;
                         // Reuse the cached bitmap while the frame size stays the same
                         if (bitmap != null) {
                             // A cached bitmap with other dimensions is replaced. For example, a
@@ -87,7 +87,7 @@ public final class FrameAnalyzer implements Handler {
                         // cached bitmap while the task may still be running.
                         Bitmap frameCopy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                         VisionImage image = VisionImage.fromBitmap(frameCopy, rotation);
-                        TaskImpl task = viewModel.textRecognizer.process(image);
+                        TaskImpl task = viewModel.repository.process(image);
                         ResultCallback resultCallback = new ResultCallback(viewModel, imageProxy, frameCopy, 6);
                         // Success and failure listeners run on analysisExecutor, not on the
                         // caller's thread.
@@ -108,7 +108,7 @@ public final class FrameAnalyzer implements Handler {
                     String line = (String) obj;
                     Intrinsics.checkNotNullParameter(line, "line");
                     PspViewModel viewModel = this.viewModel;
-                    List markerChars = viewModel.markerChars;
+                    List markerChars = viewModel.promoKeywords;
                     boolean matches = false;
                     // A line matches when it holds at least two marker characters and no excluded one
                     int count;
@@ -129,7 +129,7 @@ public final class FrameAnalyzer implements Handler {
                         }
                     }
                     if (count >= 2) {
-                        List excludedChars = viewModel.excludedChars;
+                        List excludedChars = viewModel.wildcardChars;
                         int noneFound;
                         check: {
                             scan: {

@@ -113,7 +113,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemDetailScreen implements ComposeContent {
     public final Psp4View item;
-    public final ItemViewModel imageSource;
+    public final PspViewModel imageSource;
     public final ReadableState pageIndex;
     public final MutableState leftList;
     public final MutableState leftItems;
@@ -128,7 +128,7 @@ public final class ItemDetailScreen implements ComposeContent {
     /**
      * Stores references only; nothing is copied or validated.
      */
-    public ItemDetailScreen(Psp4View item1, ItemViewModel imageSource1, MutableState pageIndex1, MutableState leftList1, MutableState leftItems1, androidx.compose.ui.focus.d_2 leftFocusRequester1, MutableState enabledState1, androidx.compose.ui.focus.d_2 rightFocusRequester1, MutableState rightItems1, MutableState selectedOption1, ValueSupplier onActionClick1, Navigator navigator1) {
+    public ItemDetailScreen(Psp4View item1, PspViewModel imageSource1, MutableState pageIndex1, MutableState leftList1, MutableState leftItems1, androidx.compose.ui.focus.d_2 leftFocusRequester1, MutableState enabledState1, androidx.compose.ui.focus.d_2 rightFocusRequester1, MutableState rightItems1, MutableState selectedOption1, ValueSupplier onActionClick1, Navigator navigator1) {
         this.item = item1;
         this.imageSource = imageSource1;
         this.pageIndex = pageIndex1;
@@ -168,7 +168,7 @@ public final class ItemDetailScreen implements ComposeContent {
             Integer num = ((Number) this.pageIndex.getValue()).intValue();
             Psp4View psp4View = this.item;
             boolean itemChanged = composerImpl.changedInstance(psp4View);
-            ItemViewModel viewModel = this.imageSource;
+            PspViewModel viewModel = this.imageSource;
             // Bitwise OR rather than || so both changedInstance calls always run. Each one
             // consumes a comparison slot, so short-circuiting would desynchronise the slots.
             boolean inputsChanged = itemChanged | composerImpl.changedInstance(viewModel);
@@ -583,7 +583,7 @@ public final class ItemDetailScreen implements ComposeContent {
             // Rebuilt only when the item, navigator, view model or action supplier changes. The
             // selection and field states it holds come from the pass that built it.
             if (submitChanged || submitClick == emptySlot) {
-                SubmitAction submitAction = new SubmitAction(selected, psp4View, firstFieldState, secondFieldState, navigator1, viewModel, valueSupplier);
+                ViewPriceUpdater submitAction = new ViewPriceUpdater(selected, psp4View, firstFieldState, secondFieldState, navigator1, viewModel, valueSupplier);
                 composerImpl.updateRememberedValue(submitAction);
                 submitClick = submitAction;
             }
@@ -593,7 +593,7 @@ public final class ItemDetailScreen implements ComposeContent {
             composerImpl.end(true);
             // Shown only while visibleState is true. The content receives the enabled flag and the
             // state of whichever field last gained focus.
-            androidx.compose.animation.h_2.c((Boolean) visibleState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(796544892, new DropdownPlaceHolder(0, enabled, focusedField), composerImpl), composerImpl, 1572870);
+            androidx.compose.animation.h_2.c((Boolean) visibleState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(796544892, new DropdownContent(0, enabled, focusedField), composerImpl), composerImpl, 1572870);
             // Closes the root column opened first.
             composerImpl.end(true);
         } else {

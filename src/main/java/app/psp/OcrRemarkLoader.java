@@ -72,8 +72,8 @@ public final class OcrRemarkLoader extends SuspendLambda implements ComposeConte
                 this.remarkState.setValue(remarkValue);
             }
         }
-        // processingState is reset to FALSE whether or not a remark was copied.
-        this.viewModel.processingState.updateState(null, Boolean.FALSE);
+        // loadingState is reset to FALSE whether or not a remark was copied.
+        this.viewModel.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ocr.ActionRunner;
 import app.ocr.ComposeBlock;
 import app.ocr.ScanResultLambda;
-import app.camera.CameraCloseTask;
+import app.camera.capture.ServiceViewModel;
 import app.camera.capture.FormFieldContent;
 import app.camera.capture.ScreenContentLambda;
 import app.camera.capture.StateUpdater;
@@ -103,7 +103,7 @@ public abstract class ProductScreenKt {
                 composer.q(false);
             } else {
                 composer.W(-82527141);
-                r0_2 detailDataState = I0.x_2.e(viewModel.detailData, composer);
+                r0_2 detailDataState = I0.x_2.e(viewModel.pageIndex, composer);
                 Object value$iv = composer.I();
                 i0_2 empty = I0.l_2.a;
                 if (value$iv == empty) {
@@ -198,7 +198,7 @@ public abstract class ProductScreenKt {
         }
     }
 
-    public static final void showCameraPanel(CameraCloseTask viewModelcam, PspViewModel viewModel, r0_2 filterText, x6.a_2 callfinish, I0.m_2 $composer, int $changed) {
+    public static final void showCameraPanel(ServiceViewModel viewModelcam, PspViewModel viewModel, r0_2 filterText, x6.a_2 callfinish, I0.m_2 $composer, int $changed) {
         y6.m_2.e(viewModelcam, "viewModelcam");
         y6.m_2.e(filterText, "filterText");
         y6.m_2.e(callfinish, "callfinish");
@@ -233,7 +233,7 @@ public abstract class ProductScreenKt {
             // Despite the name, this holds a Boolean that starts false. While it is true, the
             // block using finishDialogTitle and finishDialogText is composed.
             r0_2 priceStateTemp = (r0_2) p2;
-            if ((Boolean) I0.x_2.e(viewModel.showCamera, composer).getValue()) {
+            if ((Boolean) I0.x_2.e(viewModel.loading, composer).getValue()) {
                 composer.W(-301824178);
                 boolean invalid = (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && composer.i(viewModel))
                         | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.i(viewModelcam));
@@ -251,7 +251,7 @@ public abstract class ProductScreenKt {
                 // This runs on every composition in which showCamera is false, not only when it
                 // turns false. closeCamera is therefore called again each time this panel
                 // recomposes with the camera hidden.
-                viewModelcam.closeCamera();
+                viewModelcam.onStop();
             }
             float f = 40;
             P1.g_2 dpCompanion = P1.h_2.n;
@@ -314,8 +314,8 @@ public abstract class ProductScreenKt {
                     composer.h0(it$iv3);
                 }
                 x6.a_2 onClick = (x6.a_2) it$iv3;
-                ButtonLabel.INSTANCE.getClass();
-                N4.L_2.a(onClick, modifierD, false, null, null, null, contentPadding, ButtonLabel.scanButtonLabel, composer,
+                PspComposableSingletons.INSTANCE.getClass();
+                N4.L_2.a(onClick, modifierD, false, null, null, null, contentPadding, PspComposableSingletons.scanButtonLabel, composer,
                         817889328, 380);
             } else {
                 composer.W(1735911936);
@@ -356,8 +356,8 @@ public abstract class ProductScreenKt {
                 composer.h0(it$iv7);
             }
             x6.a_2 onClick2 = (x6.a_2) it$iv7;
-            ButtonLabel.INSTANCE.getClass();
-            N4.L_2.a(onClick2, modifierD2, false, null, null, null, contentPadding2, ButtonLabel.finishButtonLabel,
+            PspComposableSingletons.INSTANCE.getClass();
+            N4.L_2.a(onClick2, modifierD2, false, null, null, null, contentPadding2, PspComposableSingletons.finishButtonLabel,
                     composer, 817889334, 380);
             if ((Boolean) priceStateTemp.getValue()) {
                 composer.W(1769954617);
@@ -368,7 +368,7 @@ public abstract class ProductScreenKt {
                 }
                 K_2.a((x6.a_2) it$iv9, n4_2.b(1919391724, new ItemActionLambda(callfinish, priceStateTemp, 2), composer),
                         null, n4_2.b(1650226346, new PricingLambda(priceStateTemp, 7), composer),
-                        ButtonLabel.finishDialogTitle, ButtonLabel.finishDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        PspComposableSingletons.finishDialogTitle, PspComposableSingletons.finishDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(1735911936);
@@ -429,7 +429,7 @@ public abstract class ProductScreenKt {
                     | composer.i(context) | composer.e(iconRes);
             Object it$iv = composer.I();
             if (invalid$iv || it$iv == I0.l_2.a) {
-                it$iv = new KeyPressAction(label, isEditable, activeField, context, iconRes);
+                it$iv = new KeyPressAction(label, (androidx.compose.runtime.MutableState) isEditable, (androidx.compose.runtime.MutableState) activeField, context, iconRes);
                 composer.h0(it$iv);
             }
             x6.a_2 onClick = (x6.a_2) it$iv;
@@ -453,7 +453,7 @@ public abstract class ProductScreenKt {
             N4.L_2.a(onClick, modifierN, false, shape,
                     new F0.r_2(containerColor, contentColor, disabledContainerColor, disabledContentColor, null), null,
                     androidx.compose.foundation.layout.a_2.a(padding),
-                    n4_2.b(-2010652564, new KeyIcon(iconRes), composer), composer, 817889280, 356);
+                    n4_2.b(-2010652564, new ButtonLabel(iconRes), composer), composer, 817889280, 356);
         } else {
             composer.Q();
         }
@@ -542,7 +542,7 @@ public abstract class ProductScreenKt {
         }
     }
 
-    public static final void itemList(List itemList, PspViewModel viewModel, CameraCloseTask viewModelcam, I0.m_2 $composer, int $changed) {
+    public static final void itemList(List itemList, PspViewModel viewModel, ServiceViewModel viewModelcam, I0.m_2 $composer, int $changed) {
         I0.n_2 composer = (I0.n_2) $composer;
         composer.Y(-605647941);
         int $dirty;
@@ -563,8 +563,8 @@ public abstract class ProductScreenKt {
                 composer.h0(value$iv);
             }
             r0_2 selectedState = (r0_2) value$iv;
-            x1_2 leftItems = I0.x_2.e(viewModel.showDetail, composer);
-            r0_2 editState = I0.x_2.e(viewModel.editState, composer);
+            x1_2 leftItems = I0.x_2.e(viewModel.editing, composer);
+            r0_2 editState = I0.x_2.e(viewModel.editingPsp, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             boolean listChanged = composer.i(itemList);
             int viewModelBits = $dirty & 0x70;
@@ -636,16 +636,16 @@ public abstract class ProductScreenKt {
             }
             M2.a_2 cameraExtras = cameraOwner instanceof androidx.lifecycle.o_2
                     ? ((androidx.lifecycle.o_2) cameraOwner).e() : M2.b_2.c;
-            CameraCloseTask viewModelcam = (CameraCloseTask) K3_2.a(E_2.a(CameraCloseTask.class), cameraOwner, null,
+            ServiceViewModel viewModelcam = (ServiceViewModel) K3_2.a(E_2.a(ServiceViewModel.class), cameraOwner, null,
                     cameraExtras, composer);
             boolean invalid = composer.i(pspViewModel);
             Object safe$iv = composer.I();
             i0_2 empty = I0.l_2.a;
             if (invalid || safe$iv == empty) {
-                safe$iv = new LoginViewModel(pspViewModel, null);
+                safe$iv = new LifecycleLauncher(pspViewModel, null);
                 composer.h0(safe$iv);
             }
-            x6.e_2 content = (x6.e_2) safe$iv;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) safe$iv;
             S_2.d(composer, j6.P_2.a, content);
             Object it$iv = composer.I();
             // searchText starts empty, so the first composition lists every item.

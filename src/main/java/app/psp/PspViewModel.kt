@@ -26,41 +26,48 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class PspViewModel(application: Application) : AndroidViewModel(application) {
-    private lateinit var bitmap: Bitmap
-    private var pendingSheet: d6.a_2.a_3? = null
-    private var pendingChannel: d6.a_2.a_3? = null
-    var selectedPsp: Psp4View? = null
-    private var currentPage = 0
+    @JvmField var frameBitmap: Bitmap? = null
+    @JvmField var pendingSheet: d6.a_2.a_3? = null
+    @JvmField var pendingChannel: d6.a_2.a_3? = null
+    @JvmField val selectedPsp = MutableStateFlow<Psp4View?>(null)
+    @JvmField var uploadProgress = 0
     private val _pspListState = MutableStateFlow<List<Psp4View>>(emptyList())
     private val _searchText = I0.x_2.m("")
     /** The last-sync time shown with the list; set by [PspLoadJob]. */
     val searchText get() = _searchText
-    var filterCode: String = ""
-    var filterName: String = ""
+    @JvmField var filterCode: String = ""
+    @JvmField var filterName: String = ""
     private val _loadingState = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loadingState.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loadingState.asStateFlow()
     private val _editingState = MutableStateFlow(false)
-    val editing: StateFlow<Boolean> = _editingState.asStateFlow()
+    @JvmField val editing: StateFlow<Boolean> = _editingState.asStateFlow()
     private val _pageIndex = MutableStateFlow(1)
-    val pageIndex: StateFlow<Int> = _pageIndex.asStateFlow()
+    @JvmField val pageIndex: StateFlow<Int> = _pageIndex.asStateFlow()
     private val _editingPspState = MutableStateFlow<Psp4View?>(null)
     private val _savingState = MutableStateFlow(false)
     val saving: StateFlow<Boolean> = _savingState.asStateFlow()
-    val editingPsp: StateFlow<Psp4View?> = _editingPspState.asStateFlow()
+    @JvmField val editingPsp: StateFlow<Psp4View?> = _editingPspState.asStateFlow()
     private val _errorState = MutableStateFlow<Boolean?>(null).asStateFlow()
-    val promoKeywords = listOf('加', '買', '件', '送', '平', '均')
-    val wildcardChars = listOf('%', '_', '#')
+    /** The writable flows behind [loading], [editing], [editingPsp] and [pageIndex]. */
+    @JvmField val loadingState = _loadingState
+    @JvmField val editingState = _editingState
+    @JvmField val editingPspState = _editingPspState
+    @JvmField val pageIndexState = _pageIndex
+    /** The camera frame shown in the detail dialog; the tree has no writer yet, so it stays null. */
+    @JvmField val capturedImage = MutableStateFlow<Bitmap?>(null)
+    @JvmField val promoKeywords = listOf('加', '買', '件', '送', '平', '均')
+    @JvmField val wildcardChars = listOf('%', '_', '#')
     /**
      * Group 1 captures the first number after a matching label, e.g. "12.5".
      */
-    private val priceRegex = Regex("(?:.*準價|標.*價|標準.*|.*件實價|單.*實價|單件.*價|單件實.*).*?(\\d+(?:\\.\\d+)?)")
+    @JvmField val priceRegex = Regex("(?:.*準價|標.*價|標準.*|.*件實價|單.*實價|單件.*價|單件實.*).*?(\\d+(?:\\.\\d+)?)")
     /**
      * Matches text with no Han characters in the form "$10/2" or "$10.5/3 pcs".
      */
     private val unitRegex = Regex("^(?!.*\\p{IsHan})\\$\\d+(?:\\.\\d+)?/\\d+(?:\\s+[A-Za-z]+)?$")
     // --- State, repository and executor ---
-    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val repository = run {
+    @JvmField val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    @JvmField val repository = run {
         f6.a_2()
         val defaultRequestContext = f6.b_2()
         val factory = Z5.h_2.c().a(g6.m_2::class.java) as g6.m_2
@@ -211,15 +218,15 @@ class PspViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun reset() {
         _loadingState.value = true
-        currentPage = 0
+        uploadProgress = 0
         pendingSheet = null
         pendingChannel = null
         filterCode = ""
         filterName = ""
         _savingState.value = false
-        selectedPsp = null
+        selectedPsp.value = null
     }
-    val pspList = _pspListState
+    @JvmField val pspList = _pspListState
     fun startEditing(psp: Psp4View) {
         // The psp is set before the flag, so anyone reacting to editing already sees the psp.
         _editingPspState.value = psp
