@@ -8,7 +8,7 @@ import app.oos.OosViewModel;
 import app.pricing.ItemRowContent;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
+import j6.p_2;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 
@@ -44,9 +44,9 @@ public final class BrandListContent implements x6.c_2 {
     public final Object i(Object arg) {
         LazyItems list = (LazyItems) arg;
         for (Object element : this.groups) {
-            Pair group = (Pair) element;
-            String brand = (String) group.getFirst();
-            List views = (List) group.getSecond();
+            p_2 group = (p_2) element;
+            String brand = (String) group.m;
+            List views = (List) group.n;
             ItemRowContent header = new ItemRowContent(1, this.shownBrands, brand);
             LazyItems.item(list, "header_" + brand, new ComposableLambda(-1618327724, true, header));
             if (((Set) this.shownBrands.getValue()).contains(brand)) {

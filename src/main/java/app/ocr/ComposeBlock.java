@@ -55,7 +55,7 @@ import app.ui.screens.BranchingLambda;
 import app.ui.sections.ScreenContent;
 import app.ui.items.ItemContent;
 
-import app.services.ServiceSelectAction;
+import app.ui.main.ServiceStateUpdater;
 
 import com.talmedor.merc.common.MyApplication;
 import com.talmedor.merc.common_model.RegisteredService;
@@ -177,13 +177,13 @@ public final class ComposeBlock implements Function2 {
                 m_2 composer2 = (m_2) input;
                 boolean skip2 = (((Integer) changed).intValue() & 3) != 2;
                 n_2 c3 = (n_2) composer2;
-                if (app.database.N(((Integer) changed).intValue() & 1, skip2)) {
+                if (c3.N(((Integer) changed).intValue() & 1, skip2)) {
                     v0_2 keyObj = r_2.a;
                     g0_2.b(
                             viewModel, state0, null, 0L, c3,
                             0, 12);
                 } else {
-                    app.database.Q();
+                    c3.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -248,10 +248,10 @@ public final class ComposeBlock implements Function2 {
                 m_2 composer2 = (m_2) input;
                 boolean skip3 = (((Integer) changed).intValue() & 3) != 2;
                 n_2 c4 = (n_2) composer2;
-                if (app.psp.N(((Integer) changed).intValue() & 1, skip3)) {
+                if (c4.N(((Integer) changed).intValue() & 1, skip3)) {
                     v0_2 keyObj = r_2.a;
                     boolean state0 = c4.i(vm);
-                    Object current = app.psp.I();
+                    Object current = c4.I();
                     // The stored callback is keyed on vm only. While vm is the same, the callback
                     // built with the earlier state2 is reused.
                     if (state0 || current == l_2.a) {
@@ -262,7 +262,7 @@ public final class ComposeBlock implements Function2 {
                             null, null, null, null, null,
                             (Function1) current, false);
                 } else {
-                    app.psp.Q();
+                    c4.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +304,7 @@ public final class ComposeBlock implements Function2 {
                 r0_2 brandViewModelProvider = (r0_2) this.first;
                 r0_2 createLogger = (r0_2) this.second;
                 ((Integer) changed).intValue();
-                ProductScreenKt.BrandList(brandViewModelProvider,
+                ProductScreenKt.keypad(brandViewModelProvider,
                         createLogger, (m_2) input,
                         x_2.u(49));
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class ComposeBlock implements Function2 {
                             boolean isPrimary = c6.e(l) | c6.g(service);
                             Object current = c6.I();
                             if (isPrimary || current == l_2.a) {
-                                current = new ServiceSelectAction(l, service, currentIndex, initialIndex);
+                                current = new ServiceStateUpdater(l, service, currentIndex, initialIndex);
                                 c6.h0(current);
                             }
                             Function0 onClick = (Function0) current;

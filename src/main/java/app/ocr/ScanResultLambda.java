@@ -8,7 +8,7 @@ import app.compose.runtime.MutableState;
 import app.capture.CodeFormatter;
 
 import app.kotlin.EffectKey;
-import app.kotlin.HeaderGroup;
+import j6.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -190,9 +190,9 @@ public final class ScanResultLambda implements Handler {
                 PspViewModel pspViewModel = (PspViewModel) this.third;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                for (HeaderGroup headerGroup : (Iterable<HeaderGroup>) list2) {
-                    String headerName = (String) headerGroup.header;
-                    List items = (List) headerGroup.items;
+                for (p_2 headerGroup : (Iterable<p_2>) list2) {
+                    String headerName = (String) headerGroup.m;
+                    List items = (List) headerGroup.n;
                     // Keys are "header_" plus the name, so header names must be distinct within
                     // the list; lazy list keys have to be unique.
                     String strConcat = TextUtils.concat("header_", headerName);
@@ -219,7 +219,7 @@ public final class ScanResultLambda implements Handler {
                 UiStateHolder uiStateHolder = (UiStateHolder) obj;
                 // Counts frames handled after a product has been chosen; the count is logged below
                 // as "tract".
-                if (pspViewModel2.selectedPsp != null) {
+                if (pspViewModel2.selectedPsp.getValue() != null) {
                     pspViewModel2.uploadProgress++;
                 }
                 String text = uiStateHolder.text;
@@ -253,7 +253,7 @@ public final class ScanResultLambda implements Handler {
                 // found, later frames keep that match.
                 if (pspViewModel2.pendingSheet == null) {
                     for (UiStateHolder.UiStateItem block : (Iterable<UiStateHolder.UiStateItem>) blocks) {
-                        Iterator it2 = ((Iterable) pspViewModel2.selectedState.getValue()).iterator();
+                        Iterator it2 = ((Iterable) pspViewModel2.pspList.getValue()).iterator();
                         Object candidate;
                         do {
                             if (!it2.hasNext()) {
@@ -267,11 +267,11 @@ public final class ScanResultLambda implements Handler {
                             // The loop does not stop at a match, so in one frame a later matching
                             // block overwrites an earlier one.
                             pspViewModel2.pendingSheet = block;
-                            pspViewModel2.selectedPsp = psp4View;
+                            pspViewModel2.selectedPsp.setValue(psp4View);
                         }
                     }
                 }
-                Psp4View psp4View2 = pspViewModel2.selectedPsp;
+                Psp4View psp4View2 = pspViewModel2.selectedPsp.getValue();
                 if (psp4View2 != null) {
                     String suggestedPrice = psp4View2.getSuggestedPrice();
                     // A null suggested price throws here, and a non-numeric one throws
@@ -284,7 +284,7 @@ public final class ScanResultLambda implements Handler {
                     double d2 = dDoubleValue2 * 1.5;
                     ArrayList arrayList2 = new ArrayList<>();
                     for (String line : (Iterable<String>) lines) {
-                        RegexPattern priceRegex = pspViewModel2.priceRegex;
+                        RegexPattern priceRegex = new RegexPattern(pspViewModel2.priceRegex.getPattern());
                         Intrinsics.checkNotNull(line);
                         RegexMatch primaryRegexMatch = RegexPattern.find(priceRegex, line);
                         Number number;
@@ -448,7 +448,7 @@ public final class ScanResultLambda implements Handler {
                         }
                         obj3 = it9.next();
                         candidateLine = (String) obj3;
-                        remarkRegex = pspViewModel2.remarkRegex;
+                        remarkRegex = new RegexPattern(pspViewModel2.unitRegex.getPattern());
                         Intrinsics.checkNotNull(candidateLine);
                     } while (!remarkRegex.matches(new RegexPattern("[^0-9.$/]+").replace(candidateLine, "")));
                     String remarkLine = (String) obj3;
@@ -475,7 +475,7 @@ public final class ScanResultLambda implements Handler {
                 logLine.append(", tract: ");
                 logLine.append(i);
                 logger.info(logLine.toString());
-                Psp4View psp4View3 = pspViewModel2.selectedPsp;
+                Psp4View psp4View3 = pspViewModel2.selectedPsp.getValue();
                 if (psp4View3 != null) {
                     // Path 1 needs both a code block and a price block. The height test is
                     // repeated because the held price block may come from an earlier frame.

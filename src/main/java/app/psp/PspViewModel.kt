@@ -64,7 +64,7 @@ class PspViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Matches text with no Han characters in the form "$10/2" or "$10.5/3 pcs".
      */
-    private val unitRegex = Regex("^(?!.*\\p{IsHan})\\$\\d+(?:\\.\\d+)?/\\d+(?:\\s+[A-Za-z]+)?$")
+    @JvmField val unitRegex = Regex("^(?!.*\\p{IsHan})\\$\\d+(?:\\.\\d+)?/\\d+(?:\\s+[A-Za-z]+)?$")
     // --- State, repository and executor ---
     @JvmField val executor: ExecutorService = Executors.newSingleThreadExecutor()
     @JvmField val repository = run {
