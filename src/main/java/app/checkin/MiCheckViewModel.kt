@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.talmedor.merc.common.MyApplication
+import app.nav2.observeAll
 import com.talmedor.merc.common_model.MiCheckData
 import com.talmedor.merc.common_model.MiCheckDatadao
 import com.talmedor.merc.network.UploadWorker

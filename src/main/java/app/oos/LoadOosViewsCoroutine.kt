@@ -1,6 +1,7 @@
 package app.oos
 
 import com.talmedor.merc.common.MyApplication
+import app.nav2.getUserId
 
 class LoadOosViewsCoroutine(private val viewModel: OosViewModel) {
     suspend operator fun invoke() {

@@ -1,6 +1,7 @@
 package app.psp
 
 import com.talmedor.merc.common.MyApplication
+import app.nav2.observeAll
 import kotlinx.coroutines.flow.first
 import v7.Logger
 

@@ -1,6 +1,7 @@
 package app.soh
 
 import com.talmedor.merc.common.MyApplication
+import app.nav2.getUserId
 
 /****************************************
  * Loads the stored SOH rows into the view model

@@ -1,6 +1,7 @@
 package app.ui.visdata
 
 import com.talmedor.merc.common.MyApplication
+import app.nav2.observeAll
 import com.talmedor.merc.common_model.VisViewDao
 
 /**
