@@ -931,7 +931,7 @@ public abstract class MiCheckScreensKt {
                 composer2.h0(openSlot);
             }
 
-            e4.r_2.a(str6, androidx.compose.foundation.d_2.c(textModifier, false, null, (x6.a_2) openSlot, 7), 0L, null, maxSize, minSize, 0,
+            app.store.ui.StoreScreens.showStyledText(str6, androidx.compose.foundation.d_2.c(textModifier, false, null, (x6.a_2) openSlot, 7), 0L, null, maxSize, minSize, 0,
                     composer2, 1769472, 156);
             g1.d_2 dropdownIcon = D0.a_2.a();
             U0.p_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 24);
