@@ -55,7 +55,7 @@ import app.ui.screens.BranchingLambda;
 import app.ui.sections.ScreenContent;
 import app.ui.items.ItemContent;
 
-import app.ui.main.ServiceStateUpdater;
+import app.services.ServiceSelectAction;
 
 import com.talmedor.merc.common.MyApplication;
 import com.talmedor.merc.common_model.RegisteredService;
@@ -362,7 +362,7 @@ public final class ComposeBlock implements Function2 {
                             boolean isPrimary = c6.e(l) | c6.g(service);
                             Object current = c6.I();
                             if (isPrimary || current == l_2.a) {
-                                current = new ServiceStateUpdater(l, service, currentIndex, initialIndex);
+                                current = new ServiceSelectAction(l, service, currentIndex, initialIndex);
                                 c6.h0(current);
                             }
                             Function0 onClick = (Function0) current;
