@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.talmedor.merc.common.MyApplication
+import app.nav2.observeAll
 import com.talmedor.merc.common_model.MiCheckData
 import com.talmedor.merc.common_model.MiCheckDatadao
 import com.talmedor.merc.network.UploadWorker
@@ -23,11 +24,11 @@ import java.util.Locale
 
 class MiCheckViewModel(application: Application) : AndroidViewModel(application) {
 
-    val miCheckList = x_2.m(emptyList<MiCheckData>())
+    @JvmField val miCheckList = x_2.m(emptyList<MiCheckData>())
     /**
      * This stays -99 until loadMiCheckList runs.
      */
-    var userId: Int = -99
+    @JvmField var userId: Int = -99
 
     suspend fun loadMiCheckList() {
 
@@ -46,7 +47,9 @@ class MiCheckViewModel(application: Application) : AndroidViewModel(application)
     // MARK: - Upload MI Check Data
 
     private val _uploading = MutableStateFlow(false)
-    val loadingState = _uploading.asStateFlow()
+    @JvmField val loadingState = _uploading.asStateFlow()
+    /** The upload-in-progress flag behind [loadingState]; the report dialog clears it when it closes. */
+    @JvmField val uploading = _uploading
 
     suspend fun uploadMiCheckData(mi: MiCheckData) {
 
@@ -71,7 +74,7 @@ class MiCheckViewModel(application: Application) : AndroidViewModel(application)
             "start_date" to mi.startDate,
             "end_date" to mi.endDate,
             "duration" to mi.duration,
-            "channel"to mi.channel,
+            "channel" to mi.channel,
             "brand" to mi.brand,
             "product" to mi.product,
             "promotionmechanics" to mi.promotionMechanics,
