@@ -38,12 +38,12 @@ public final class ClearSelectionAction implements Function0 {
         switch (i) {
             case 0:
                 mutableState.setValue(null);
-                osdUploadViewModel.savingFlow.j(null, Boolean.FALSE);
+                osdUploadViewModel.savingFlow.setValue(Boolean.FALSE);
                 cache.onStop();
                 osdView.getFilePath();
                 break;
             default:
-                osdUploadViewModel.savingFlow.j(null, Boolean.FALSE);
+                osdUploadViewModel.savingFlow.setValue(Boolean.FALSE);
                 cache.onStop();
                 mutableState.setValue(null);
                 cache.onStop();

@@ -36,7 +36,7 @@ public final class ExecutorLaunchAction implements Function0 {
         // arrives.
         this.$loading$delegate.setValue(Boolean.TRUE);
         // The result callback runs on the main thread
-        this.$sheetState.G(this.$context.getMainExecutor(), new LoginViewModel(this.$context, this.$pickedPDf$delegate, this.$loading$delegate, this.$resultSaved$delegate, this.$view, this.$viewModel));
+        this.$sheetState.G(this.$context.getMainExecutor(), new OsdCaptureAnalyzer(this.$context, this.$pickedPDf$delegate, this.$loading$delegate, this.$resultSaved$delegate, this.$view, this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ImagePickedHandler implements Function1 {
         selectedImageUri.toString();
         OsdUploadViewModel osdUploadViewModel = this.$viewModel;
         OsdView osdView = this.$view;
-        OsdPhotoImportJob osdPhotoImportJob = new OsdPhotoImportJob(osdUploadViewModel, osdView, selectedImageUri, null);
+        OsdPhotoImportJob osdPhotoImportJob = new OsdPhotoImportJob(osdUploadViewModel, osdView, selectedImageUri);
         // Each pick creates its own job and passes it on.
         g3_2.b(c0_2.m, null, null, osdPhotoImportJob, 3);
         return Unit.INSTANCE;

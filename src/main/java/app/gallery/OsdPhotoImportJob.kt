@@ -1,6 +1,7 @@
 package app.gallery
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import com.talmedor.merc.common_model.OsdView
 
 /**
@@ -10,9 +11,9 @@ class OsdPhotoImportJob(
     private val viewModel: OsdUploadViewModel,
     private val osdView:  OsdView,
     private val uri:      Uri
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each invoke copies the photo again and raises the photo count again.
      */
-    suspend operator fun invoke() = viewModel.savePhoto(osdView, uri)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.savePhoto(osdView, uri)
 }

@@ -39,7 +39,7 @@ public final class OsdPreloadTask extends p6.j_2 implements x6.e_2 {
         OsdUploadViewModel model = this.viewModel;
         // Hands OsdLoadJob to g3_2.b with the view model's scope and returns without suspending,
         // so callers never wait for the load.
-        g3_2.b(g0_2.a(model), null, null, new OsdLoadJob(model, null), 3);
+        g3_2.b(g0_2.a(model), null, null, new OsdLoadJob(model), 3);
         return P_2.a;
     }
 }

@@ -13,6 +13,8 @@ import androidx.work.WorkManager
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.common.sanitizeFileName
 import com.talmedor.merc.common_model.OsdData
+import com.talmedor.merc.common_model.OsdPdf
+import com.talmedor.merc.common_model.OsdReason
 import com.talmedor.merc.common_model.OsdView
 import com.talmedor.merc.network.UploadWorker
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,20 +34,40 @@ class OsdUploadViewModel(application: Application) : AndroidViewModel(applicatio
     val capturePspViews: MutableState<List<OsdView>> = mutableStateOf(emptyList())
     val importScopePspViews: MutableState<List<OsdView>> = mutableStateOf(emptyList())
 
-    private val _saving = MutableStateFlow(false)
-    val saving: StateFlow<Boolean> = _saving.asStateFlow()
-    private val _processing = MutableStateFlow(false)
-    val processing: StateFlow<Boolean> = _processing.asStateFlow()
-    private val _selectedUri = MutableStateFlow<Uri?>(null)
-    val selectedUri: StateFlow<Uri?> = _selectedUri.asStateFlow()
+    @JvmField val savingFlow = MutableStateFlow(false)
+    @JvmField val saving: StateFlow<Boolean> = savingFlow.asStateFlow()
+    @JvmField val processingFlow = MutableStateFlow(false)
+    @JvmField val processing: StateFlow<Boolean> = processingFlow.asStateFlow()
+    @JvmField val selectedUriFlow = MutableStateFlow<OsdView?>(null)
+    val selectedUri: StateFlow<OsdView?> = selectedUriFlow.asStateFlow()
     private val _pendingUri = MutableStateFlow<Uri?>(null)
+
+    /** The user's OSD tasks for the chosen channel and store, as OsdLoadJob reads them. */
+    @JvmField val osdViews: MutableState<List<OsdView>> = mutableStateOf(emptyList())
+    /** Every OSD reason; the screens keep those of a task's reason category. */
+    @JvmField val reasons: MutableState<List<OsdReason>> = mutableStateOf(emptyList())
+    /** The chosen channel's OSD PDFs. */
+    @JvmField val captureScope: MutableState<List<OsdPdf>> = mutableStateOf(emptyList())
+    /** Whether the OSD dialog is shown. */
+    @JvmField val dialogVisible = MutableStateFlow(false)
+    private val _uploading = MutableStateFlow(false)
+    /** True while savePhoto copies a picked image and queues its uploads. */
+    @JvmField val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
 
     // Copies a picked image into the cache, enqueues its upload, then enqueues the OSD row
     suspend fun savePhoto(osdView: OsdView, uriString: Uri) {
         // The count is raised on the shared object first, so the row enqueued at the end carries
         // it; it stays raised even if the copy below throws.
         osdView.noOfPhoto = (osdView.noOfPhoto ?: 0) + 1
+        _uploading.value = true
+        try {
+            copyAndEnqueue(osdView, uriString)
+        } finally {
+            _uploading.value = false
+        }
+    }
 
+    private suspend fun copyAndEnqueue(osdView: OsdView, uriString: Uri) {
         val token = MyApplication.userPreferences.tokenFlow.first()
         val uuid = MyApplication.userPreferences.uuidFlow.first()
         val name = MyApplication.userPreferences.nameFlow.first().toString()

@@ -329,7 +329,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void SearchableOsdList(
             final Context context,
-            final OsdViewModel viewModel,
+            final OsdUploadViewModel viewModel,
             final MutableState filterText,
             Composer composer,
             final int changed) {
@@ -776,7 +776,7 @@ public abstract class ScreenComposablesKt {
     public static final void BrandGroupedList(
             final Context context,
             final List brandGroups,
-            final OsdViewModel viewModel,
+            final OsdUploadViewModel viewModel,
             final ImageRequest imageRequest,
             Composer composer,
             final int changed) {
@@ -899,7 +899,7 @@ public abstract class ScreenComposablesKt {
      * from osdViews on every pass.
      */
     public static final void OsdListScreen(
-            final OsdViewModel viewModel,
+            final OsdUploadViewModel viewModel,
             final Modifier modifier,
             Composer composer,
             final int changed) {
@@ -909,7 +909,7 @@ public abstract class ScreenComposablesKt {
         // The constant 2 marks viewModel as unchanged, since it is resolved in the defaults block.
         // Only modifier can therefore stop the body from being skipped.
         int flags = changed | 2 | (composer2.changed(modifier) ? 32 : 16);
-        OsdViewModel currentViewModel;
+        OsdUploadViewModel currentViewModel;
         if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
             composer2.startDefaults();
             // On a restart with defaults still valid, the view model resolved earlier is reused.
@@ -923,7 +923,7 @@ public abstract class ScreenComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                currentViewModel = (OsdViewModel) ViewModelHelper.viewModel(Reflection.classOf(OsdViewModel.class), owner, null, extras, composer2);
+                currentViewModel = (OsdUploadViewModel) ViewModelHelper.viewModel(Reflection.classOf(OsdUploadViewModel.class), owner, null, extras, composer2);
             }
             composer2.endDefaults();
             ComposerKey composerKey = CompositionKeys.rootKey;
@@ -1212,7 +1212,7 @@ public abstract class ScreenComposablesKt {
      * Dialog for one OsdView item. The item, the view model, a coroutine scope and the dismiss
      * callback are handed to the dialog content.
      */
-    public static final void OsdDetailSheet(OsdView menuItem, OsdViewModel viewModel, ValueSupplier onDismissRequest, Composer composer, final int changed) {
+    public static final void OsdDetailSheet(OsdView menuItem, OsdUploadViewModel viewModel, ValueSupplier onDismissRequest, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer2 composer2 = (Composer2) composer;

@@ -37,14 +37,14 @@ public final class TaskNameUpdater implements Function0 {
         // name. Variant 1 sets the name first and then processingFlow.
         switch (this.variant) {
             case 0:
-                this.$viewModel.savingFlow.j(null, Boolean.TRUE);
-                this.$viewModel.selectedUriFlow.j(null, this.$view);
+                this.$viewModel.savingFlow.setValue(Boolean.TRUE);
+                this.$viewModel.selectedUriFlow.setValue(this.$view);
                 mutableState.setValue(this.$view.getTask() + this.$view.getBrandId());
                 return Unit.INSTANCE;
             default:
                 mutableState.setValue(this.$view.getTask() + this.$view.getBrandId());
-                this.$viewModel.processingFlow.j(null, Boolean.TRUE);
-                this.$viewModel.selectedUriFlow.j(null, this.$view);
+                this.$viewModel.processingFlow.setValue(Boolean.TRUE);
+                this.$viewModel.selectedUriFlow.setValue(this.$view);
                 return Unit.INSTANCE;
         }
     }

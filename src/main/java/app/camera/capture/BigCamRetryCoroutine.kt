@@ -17,14 +17,14 @@ class BigCamRetryCoroutine(
         // Same arguments and form name as the upload. State values are read when retry runs, so
         // edits made since the first attempt are used.
         savePhotoAndEnqueueUpload(
-            bytes = imageBytes,
-            title = titleSource.value,
-            description = descriptionSource.value,
-            camDate = title,
-            camTime = description,
-            qualitycent = quality,
-            context = context,
-            formName = "bigcam"
+            imageData = imageBytes,
+            powerStation = titleSource.value,
+            posm = descriptionSource.value,
+            task_id = title,
+            task_content = description,
+            rotation = quality,
+            ctx = context,
+            photo_type = "bigcam"
         )
     }
 }

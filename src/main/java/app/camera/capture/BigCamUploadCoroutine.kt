@@ -14,17 +14,17 @@ class BigCamUploadCoroutine(
     private val descriptionSource: r0_2<String>,
 ) {
     suspend fun upload() {
-        // Constructor title and description go to camDate and camTime. The shown title and
+        // Constructor title and description go to task_id and task_content. The shown title and
         // description come from the state holders when upload runs.
         savePhotoAndEnqueueUpload(
-            bytes = imageBytes,
-            title = titleSource.value,
-            description = descriptionSource.value,
-            camDate = title,
-            camTime = description,
-            qualitycent = quality,
-            context = context,
-            formName = "bigcam"
+            imageData = imageBytes,
+            powerStation = titleSource.value,
+            posm = descriptionSource.value,
+            task_id = title,
+            task_content = description,
+            rotation = quality,
+            ctx = context,
+            photo_type = "bigcam"
         )
     }
 }

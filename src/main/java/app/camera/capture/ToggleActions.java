@@ -51,7 +51,7 @@ public final class ToggleActions implements x6.a_2 {
             case 1:
                 OsdUploadViewModel osdUploadViewModel = (OsdUploadViewModel) owner;
                 // The dialog flag is cleared before the state value is set to null.
-                osdUploadViewModel.dialogVisible.j(null, Boolean.FALSE);
+                osdUploadViewModel.dialogVisible.setValue(Boolean.FALSE);
                 r0_2 mutableState = (r0_2) argument;
                 mutableState.setValue(null);
                 return P_2.a;

@@ -1,3 +1,4 @@
+@file:JvmName("PhotoMaintenanceKt")
 package com.talmedor.merc.common
 
 import android.content.ContentValues
@@ -202,7 +203,7 @@ suspend fun savePhotoAndEnqueueUpload(
                 brand = powerStation ?: "",
                 pdesc = posm ?: "",
                 filePath = photoPath,
-                currentStatus = 0,
+                syncStatus = 0,
                 creationTime = nowDate,
                 lastUpdateTime = nowDate
             )
