@@ -332,8 +332,8 @@ public abstract class CaptureScreens {
                 composerImpl.h0(headerBackSlot);
             }
             // dirty << 3 & 0x70 moves navController's bits from the 2/4 pair into the 16/32 pair
-            // of ScreenHeader's second parameter. For example, 4 << 3 = 32.
-            header.ScreenHeaderKt.ScreenHeader(true, navController, null, (x6.a_2) headerBackSlot, latestImageLabel, "ADHOC", "ADHOC", composerImpl, dirty << 3 & 0x70 | 0x1b0006);
+            // of showTopBar's second parameter. For example, 4 << 3 = 32.
+            app.store.ui.StoreScreens.showTopBar(true, navController, null, (x6.a_2) headerBackSlot, latestImageLabel, "ADHOC", "ADHOC", composerImpl, dirty << 3 & 0x70 | 0x1b0006);
             Object heightSlot = composerImpl.I();
             if (heightSlot == emptySlot) {
                 heightSlot = I0.x_2.m(initialHeight);

@@ -36,7 +36,8 @@ public final class ExecutorLaunchAction implements Function0 {
         // arrives.
         this.$loading$delegate.setValue(Boolean.TRUE);
         // The result callback runs on the main thread
-        this.$sheetState.G(this.$context.getMainExecutor(), new OsdCaptureAnalyzer(this.$context, this.$pickedPDf$delegate, this.$loading$delegate, this.$resultSaved$delegate, this.$view, this.$viewModel));
+        this.$sheetState.G(this.$context.getMainExecutor(), new OsdCaptureAnalyzer(this.$context, (androidx.compose.runtime.MutableState) this.$pickedPDf$delegate,
+                (androidx.compose.runtime.MutableState) this.$loading$delegate, (androidx.compose.runtime.MutableState) this.$resultSaved$delegate, this.$view, this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ import androidx.lifecycle.AndroidViewModel;
 import flow.Flows;
 import flow.StateFlows;
 
-import app.layout.CommonUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -44,7 +42,7 @@ public final class GalleryViewModel extends AndroidViewModel {
     }
 
     /**
-     * Synchronously queries images whose relative_path is exactly DCIM/sampleapp/ and whose name
+     * Synchronously queries images whose relative_path is exactly DCIM/talmedor/ and whose name
      * contains filter, newest first. For example, "cat" becomes "%cat%". Any % or _ inside filter
      * still act as LIKE wildcards.
      */
@@ -52,7 +50,7 @@ public final class GalleryViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] strArr = {"_id", "_display_name"};
-        String[] strArr2 = {"DCIM/sampleapp/", CommonUtils.concat("%", filter, "%")};
+        String[] strArr2 = {"DCIM/talmedor/", "%" + filter + "%"};
         List arrayList = new ArrayList<>();
         Cursor query = getApplication().getContentResolver().query(uri, strArr, "relative_path = ? AND _display_name LIKE ?", strArr2, "date_added DESC");
         // A null cursor leaves images empty, because of the clear below.

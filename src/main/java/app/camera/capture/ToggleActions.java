@@ -40,7 +40,7 @@ public final class ToggleActions implements x6.a_2 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) owner;
                 Uri uri = (Uri) argument;
                 m_2.e(uri, "uri");
-                v_2 set = galleryViewModel.selectedUris;
+                v_2 set = galleryViewModel.selectedImages;
                 // Membership toggles, so two calls with the same uri leave the set as it was.
                 if (set.contains(uri)) {
                     set.remove(uri);
