@@ -2,6 +2,7 @@ package app.camera.capture
 
 import I0.r0_2
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import com.talmedor.merc.common.savePhotoAndEnqueueUpload
 
 class BigCamUploadCoroutine(
@@ -12,7 +13,10 @@ class BigCamUploadCoroutine(
     private val context: Context,
     private val titleSource: r0_2<String>,
     private val descriptionSource: r0_2<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block: runs [upload]. */
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         // Constructor title and description go to task_id and task_content. The shown title and
         // description come from the state holders when upload runs.

@@ -111,7 +111,7 @@ public final class ImageLoadContent implements Action {
                         Checks.requireResult(rotated, "createBitmap(...)");
                         this.imageState.setValue(rotated);
                         // The upload receives the raw, unrotated bytes together with the rotation.
-                        BigCamUploadCoroutine upload = new BigCamUploadCoroutine(bytes, primary, secondary, rotation, context, itemsState, this.selectedState, null);
+                        BigCamUploadCoroutine upload = new BigCamUploadCoroutine(bytes, primary, secondary, rotation, context, (I0.r0_2) itemsState, (I0.r0_2) this.selectedState);
                         // It is launched in the global scope, so the upload is not cancelled with
                         // the screen.
                         CoroutineLaunchers.launch(GlobalLaunchScope.INSTANCE, null, null, upload, 3);
@@ -139,7 +139,7 @@ public final class ImageLoadContent implements Action {
                         Checks.requireResult(rotated, "createBitmap(...)");
                         this.imageState.setValue(rotated);
                         // Same as variant 0, but the bytes go to the retry coroutine instead.
-                        BigCamRetryCoroutine retry = new BigCamRetryCoroutine(bytes, primary, secondary, rotation, context, itemsState, this.selectedState, null);
+                        BigCamRetryCoroutine retry = new BigCamRetryCoroutine(bytes, primary, secondary, rotation, context, (I0.r0_2) itemsState, (I0.r0_2) this.selectedState);
                         CoroutineLaunchers.launch(GlobalLaunchScope.INSTANCE, null, null, retry, 3);
                         break;
                     }
