@@ -121,7 +121,7 @@ public final class ImageItemContent extends LambdaBase implements ComposableFunc
             Object itemActionValue = composerImpl.rememberedValue();
             EmptyValue empty = EmptySlot.EMPTY;
             if (itemChanged || itemActionValue == empty) {
-                itemActionValue = new ImageItemAction(galleryViewModel, uri, 0);
+                itemActionValue = new ToggleActions(galleryViewModel, uri, 0);
                 composerImpl.updateRememberedValue(itemActionValue);
             }
             ValueSupplier itemAction = (ValueSupplier) itemActionValue;
