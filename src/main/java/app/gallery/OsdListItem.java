@@ -25,7 +25,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.camera.capture.DetailDismissAction;
+import app.camera.capture.ToggleActions;
 import app.camera.capture.ServiceViewModel;
 
 import b1.c0_2;
@@ -347,11 +347,11 @@ public final class OsdListItem extends y6.n_2 implements x6.g_2 {
                     boolean modelChanged = composerImpl.i(model);
                     Object cachedClose = composerImpl.I();
                     if (modelChanged || cachedClose == empty) {
-                        cachedClose = new DetailDismissAction(model, key, 1);
+                        cachedClose = new ToggleActions(model, key, 1);
                         composerImpl.h0(cachedClose);
                     }
-                    OsdDetailViewKt.OsdDetailView(value, model, (x6.a_2) cachedClose, composerImpl,
-                            OsdView.$stable | 0x40);
+                    ScreenComposablesKt.OsdDetailSheet(value, model, (x6.a_2) cachedClose, composerImpl,
+                            0x40);
                 }
                 composerImpl.q(false);
             } else {
@@ -380,8 +380,8 @@ public final class OsdListItem extends y6.n_2 implements x6.g_2 {
                 // The dialog body receives all shared state, including fields this row never reads
                 // itself.
                 K4_2.a(onDismiss, properties, n4_2.b(2097379767,
-                        new OsdDialogContent(this.actions, this.scrollState, this.counterState, this.detailKey, osd,
-                        this.viewModel, this.appContext, this.selectedKey, this.selectedKeyState), composerImpl),
+                        new GalleryScreenContent(this.actions, this.scrollState, (I0.MutableState) this.counterState, this.detailKey, osd,
+                        this.viewModel, this.appContext, (I0.MutableState) this.selectedKey, (I0.MutableState) this.selectedKeyState), composerImpl),
                         composerImpl, 432, 0);
             } else {
                 composerImpl.W(-1121169886);

@@ -223,7 +223,7 @@ public abstract class ScreenComposablesKt {
                 // Rebuilt whenever the launcher instance changes, so taps always reach the current
                 // launcher.
                 if (launcherChanged || onClick == emptyValue) {
-                    onClick = new LaunchPickerAction(dialogController, 0);
+                    onClick = new ImagePickerAction(dialogController, 0);
                     composer2.updateRememberedValue(onClick);
                 }
                 ImageContent.render(
@@ -290,7 +290,7 @@ public abstract class ScreenComposablesKt {
                 boolean launcherChanged = composer2.changedInstance(dialogController);
                 Object onClick = composer2.rememberedValue();
                 if (launcherChanged || onClick == emptyValue) {
-                    onClick = new LaunchPickerAction(dialogController, 1);
+                    onClick = new ImagePickerAction(dialogController, 1);
                     composer2.updateRememberedValue(onClick);
                 }
                 Icon.render(
@@ -1054,7 +1054,7 @@ public abstract class ScreenComposablesKt {
             }
             // The final group order comes from BrandEntryComparator. 512 makes BrandGroupedList
             // compare viewModel by instance.
-            BrandGroupedList(localContext, CollectionUtils.sortedWith(MapUtils.toPairList(brandGroups), new BrandEntryComparator()), currentViewModel, imageRequest, composer2, 512);
+            BrandGroupedList(localContext, CollectionUtils.sortedWith(MapUtils.toPairList(brandGroups), new BrandNameComparator()), currentViewModel, imageRequest, composer2, 512);
             composer2.endGroup(true);
             ComposerKey endKey = CompositionKeys.rootKey;
         } else {
