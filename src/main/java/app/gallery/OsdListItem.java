@@ -350,7 +350,7 @@ public final class OsdListItem extends y6.n_2 implements x6.g_2 {
                         cachedClose = new ToggleActions(model, key, 1);
                         composerImpl.h0(cachedClose);
                     }
-                    ScreenComposablesKt.OsdDetailSheet(value, model, (x6.a_2) cachedClose, composerImpl,
+                    ScreenComposablesKt.OsdDetailSheet(value, model, (app.functions.ValueSupplier) cachedClose, composerImpl,
                             0x40);
                 }
                 composerImpl.q(false);

@@ -22,7 +22,7 @@ import androidx.lifecycle.AndroidViewModel;
  * caseIndex picks the action. owner and argument must match the types that case casts to, or the
  * call throws ClassCastException.
  */
-public final class ToggleActions implements x6.a_2 {
+public final class ToggleActions implements app.functions.ValueSupplier {
     public final int caseIndex;
     public final AndroidViewModel owner;
     public final Object argument;
