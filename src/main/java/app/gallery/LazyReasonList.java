@@ -79,7 +79,7 @@ public final class LazyReasonList implements x6.c_2 {
         // An expanded group with no items adds nothing below its header.
         int size = items.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, items);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(items);
+        IndexedItemLambda contentType = new IndexedItemLambda(items);
         ReasonItemContent itemContent = new ReasonItemContent(items, this.viewModel, uploadScope, focusRequester, checkedState7, checkedState4, checkedState6, checkedState5, scope, checkedState2, context, holder);
         lazyScope.e(size, itemKey, contentType, new Q0.d_2(-1091073711, true, itemContent));
       }
