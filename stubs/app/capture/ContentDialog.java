@@ -1,27 +1,35 @@
 /*
- * Stand-in for Compose foundation's LazyColumn under the name the code calls (app.capture.ContentDialog),
- * with the arguments in R8's order: it hands on to the LazyColumn stand-in (O4.F6_2).
+ * Stand-in: Compose foundation's LazyColumn under the invented name the code calls (three method
+ * names, one form): changed flags, default mask, composer, then the list's parameters with the
+ * modifier second and the content (LazyListScope.() -> Unit) last but one.
  */
 package app.capture;
 
-/** LazyColumn(modifier, state, contentPadding, ..., content): every item the content lists is composed. */
+/** LazyColumn. */
 public final class ContentDialog {
     private ContentDialog() {
     }
 
-    /** A lazy column whose content (LazyListScope.() -> Unit) lists its items. */
-    public static void show(int changed, int mask, Object composer, Object state, Object modifier,
-            Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            Object overscroll, Object content, boolean reverseLayout) {
-        O4.F6_2.a(changed, mask, composer, state, modifier, contentPadding, verticalArrangement, horizontalAlignment,
-                flingBehavior, overscroll, content, reverseLayout);
+    /** LazyColumn(state, modifier, ..., content): every item listed by content is composed. */
+    public static void show(int changed, int defaults, Object composer, Object state, Object modifier, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object overscrollEffect,
+            Object content, boolean reverseLayout) {
+        compose.Lazy.list(composer, "LazyColumn", modifier, content);
     }
 
-    /** The same as show. */
-    public static void Content(int changed, int mask, Object composer, Object state, Object modifier,
-            Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            Object overscroll, Object content, boolean reverseLayout) {
-        show(changed, mask, composer, state, modifier, contentPadding, verticalArrangement, horizontalAlignment,
-                flingBehavior, overscroll, content, reverseLayout);
+    /** The same LazyColumn. */
+    public static void render(int changed, int defaults, Object composer, Object state, Object modifier, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object overscrollEffect,
+            Object content, boolean reverseLayout) {
+        show(changed, defaults, composer, state, modifier, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, overscrollEffect, content, reverseLayout);
+    }
+
+    /** The same LazyColumn. */
+    public static void Content(int changed, int defaults, Object composer, Object state, Object modifier, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object overscrollEffect,
+            Object content, boolean reverseLayout) {
+        show(changed, defaults, composer, state, modifier, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, overscrollEffect, content, reverseLayout);
     }
 }

@@ -1,19 +1,20 @@
 package gallery;
 
 import functions.Handler;
+import functions.ValueSupplier;
 
-/** Click on a list row: hands the row's index to the list's handler. */
-public final class GalleryItemClick implements functions.ValueSupplier {
+/** A tap on a list row: hands the row's index to the list's item handler. */
+public final class GalleryItemClick implements ValueSupplier {
     public final int index;
-    public final Handler handler;
+    public final Handler onItemClick;
 
-    public GalleryItemClick(int index, Handler handler) {
+    public GalleryItemClick(int index, Handler onItemClick) {
         this.index = index;
-        this.handler = handler;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke() {
-        return this.handler.invoke(Integer.valueOf(this.index));
+    public Object invoke() {
+        return onItemClick.invoke(index);
     }
 }

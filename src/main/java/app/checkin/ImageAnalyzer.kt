@@ -15,23 +15,24 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Capture callback of the MI camera panel: shows the rotated shot, then saves the photo and
- * queues its upload as an "mi" photo named after the report's brand and details.
+ * Capture callback of the MI form's camera panel: shows the rotated shot and saves it as an "mi"
+ * photo of the report (item name = its brand, content = its micode) with a queued upload.
  */
 class ImageAnalyzer(
     private val context: Context,
-    private val bitmapState: runtime.MutableState<Any?>,
-    private val busyState: runtime.MutableState<Any?>,
-    private val flashState: runtime.MutableState<Any?>,
+    private val bitmapState: runtime.MutableState<Bitmap?>,
+    private val busyState: runtime.MutableState<Boolean>,
+    private val doneState: runtime.MutableState<Boolean>,
     private val checkData: MiCheckData
 ) : ImageCapture.OnImageCapturedCallback() {
 
-    /** GlobalScope work is not cancelled when the panel goes away. */
+    /** GlobalScope: the save goes on when the dialog is closed before it ends. */
     @OptIn(DelicateCoroutinesApi::class)
     override fun onCaptureSuccess(image: ImageProxy) {
-        busyState.value = false
-        flashState.value = true
+        busyState.setValue(false)
+        doneState.setValue(true)
 
+        // The buffer belongs to the ImageProxy, so its bytes are copied out before close.
         val buffer = image.planes[0].buffer
         val bytes = ByteArray(buffer.remaining())
         buffer.get(bytes)
@@ -40,13 +41,13 @@ class ImageAnalyzer(
 
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         val matrix = Matrix().apply { postRotate(rotationDegrees.toFloat()) }
-        bitmapState.value = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        bitmapState.setValue(Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true))
 
         GlobalScope.launch {
             savePhotoAndEnqueueUpload(
                 bytes,
                 checkData.brand,
-                checkData.details,
+                checkData.micode,
                 MyApplication.channelCode,
                 MyApplication.storeCode,
                 rotationDegrees,
@@ -57,6 +58,7 @@ class ImageAnalyzer(
     }
 
     override fun onError(exception: ImageCaptureException) {
-        busyState.value = false
+        // Only the busy flag is cleared, so the capture can be tried again.
+        busyState.setValue(false)
     }
 }

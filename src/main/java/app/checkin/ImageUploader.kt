@@ -5,26 +5,31 @@ import android.net.Uri
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.common.savePhotoAndEnqueueUpload
 import com.talmedor.merc.common_model.MiCheckData
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Imports a photo picked from the device gallery for an MI report: saves it and queues its upload
- * as an "mi" photo, as a capture does ([ImageAnalyzer]). The last constructor argument is the
- * completion a compiled suspend lambda takes; callers pass null.
+ * Saves a photo picked from the device gallery as an "mi" photo of the report [miCheckData]
+ * (item name = its brand, content = its micode) and queues its upload, as a camera shot is saved.
+ * The picked image is stored as it is (rotation 0).
  */
 class ImageUploader(
     private val context: Context,
     private val uri: Uri,
-    private val checkData: MiCheckData,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+    private val miCheckData: MiCheckData
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch site's form: the trailing continuation is the launched coroutine's own, unused here. */
+    constructor(context: Context, uri: Uri, miCheckData: MiCheckData, completion: Continuation<Unit>?) :
+        this(context, uri, miCheckData)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        // A picked image that no longer opens is skipped.
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
         savePhotoAndEnqueueUpload(
             bytes,
-            checkData.brand,
-            checkData.details,
+            miCheckData.brand,
+            miCheckData.micode,
             MyApplication.channelCode,
             MyApplication.storeCode,
             0,

@@ -22,7 +22,7 @@ import androidx.lifecycle.AndroidViewModel;
  * caseIndex picks the action. owner and argument must match the types that case casts to, or the
  * call throws ClassCastException.
  */
-public final class ToggleActions implements x6.a_2 {
+public final class ToggleActions implements app.functions.ValueSupplier {
     public final int caseIndex;
     public final AndroidViewModel owner;
     public final Object argument;
@@ -40,7 +40,7 @@ public final class ToggleActions implements x6.a_2 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) owner;
                 Uri uri = (Uri) argument;
                 m_2.e(uri, "uri");
-                v_2 set = galleryViewModel.selectedUris;
+                v_2 set = galleryViewModel.selectedImages;
                 // Membership toggles, so two calls with the same uri leave the set as it was.
                 if (set.contains(uri)) {
                     set.remove(uri);
@@ -51,7 +51,7 @@ public final class ToggleActions implements x6.a_2 {
             case 1:
                 OsdUploadViewModel osdUploadViewModel = (OsdUploadViewModel) owner;
                 // The dialog flag is cleared before the state value is set to null.
-                osdUploadViewModel.dialogVisible.j(null, Boolean.FALSE);
+                osdUploadViewModel.dialogVisible.setValue(Boolean.FALSE);
                 r0_2 mutableState = (r0_2) argument;
                 mutableState.setValue(null);
                 return P_2.a;
