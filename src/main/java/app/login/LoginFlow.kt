@@ -3,6 +3,13 @@ package app.login
 import android.content.Context
 import app.logging.Logger
 import app.nav2.KeyboardKeys
+import app.nav2.saveAccessToken
+import app.nav2.saveDeviceId
+import app.nav2.saveLocale
+import app.nav2.saveUserId
+import app.nav2.saveUserName
+import app.nav2.saveVersionName
+import app.nav2.setApiBaseUrl
 import com.talmedor.merc.R
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.common.loadServicesAndPurge
@@ -45,13 +52,13 @@ class LoginFlow(private val host: SessionViewModel, private val appContext: Cont
             }
             io = sb.toString()
         }
-        val teams: HashMap<String, String> = KeyboardKeys.teams
+        val teams = KeyboardKeys.teams()
         val cc = teams[host.getErrorMessage()]
         try {
             val rr = UUID.randomUUID().toString()
 
             val serverUrl = "https://$cc.portal.example/api/2/"
-            MyApplication.Companion.getUserPreferences().setApiBaseUrl(serverUrl)
+            MyApplication.userPreferences.setApiBaseUrl(serverUrl)
             MyApplication.clientUrl = serverUrl
 
             val tt: ApiService =
@@ -69,13 +76,13 @@ class LoginFlow(private val host: SessionViewModel, private val appContext: Cont
             // 0 means success; any other status shows the wrong-password message.
             val status = jsonObject.optInt("status", -1)
             if (status == 0) {
-                if (host.getErrorMessage() != (MyApplication.Companion.getUserPreferences().getTimeFlow().firstOrNull() ?: "")) {
+                if (host.getErrorMessage() != (MyApplication.userPreferences.getTimeFlow().firstOrNull() ?: "")) {
                     host.logout(false, appContext)
                 }
-                MyApplication.Companion.getUserPreferences().saveLocale(host.getErrorMessage())
-                MyApplication.Companion.getUserPreferences().saveVersionName(host.versionName.value)
-                MyApplication.Companion.getUserPreferences().saveUserName(host.downloadPath.value)
-                MyApplication.Companion.getUserPreferences().saveDeviceId(rr)
+                MyApplication.userPreferences.saveLocale(host.getErrorMessage())
+                MyApplication.userPreferences.saveVersionName(host.versionName.value)
+                MyApplication.userPreferences.saveUserName(host.downloadPath.value)
+                MyApplication.userPreferences.saveDeviceId(rr)
                 val responseObject = jsonObject.optJSONObject("response")
                 if (responseObject != null) {
                     val userResponse = responseObject.optJSONObject("user")
@@ -83,8 +90,8 @@ class LoginFlow(private val host: SessionViewModel, private val appContext: Cont
                         val token = userResponse.optString("access_token")
                         val userId = userResponse.optInt("user_id", -1)
                         if (token.length > 0 && userId != -1) {
-                            MyApplication.Companion.getUserPreferences().saveAccessToken(token)
-                            MyApplication.Companion.getUserPreferences().saveUserId(userId)
+                            MyApplication.userPreferences.saveAccessToken(token)
+                            MyApplication.userPreferences.saveUserId(userId)
                         }
                     }
 
@@ -109,7 +116,7 @@ class LoginFlow(private val host: SessionViewModel, private val appContext: Cont
 
 
                         val dtl =
-                            MyApplication.Companion.getDatabase().registeredServiceDao()
+                            MyApplication.database.registeredServiceDao()
                         dtl.insertAll(services)
 
                         MyApplication.registeredServices = services
@@ -119,7 +126,7 @@ class LoginFlow(private val host: SessionViewModel, private val appContext: Cont
                 host.scope.emit(
                     SessionViewModel.NavigationEvent.Navigate(
                         route = "store",
-                        popUpToRoute = "login",
+                        popUpTo = "login",
                         inclusive = true,
                     ),
                 )

@@ -53,7 +53,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /**
      * No replay buffer, so an event emitted while nothing is collecting is lost.
      */
-    private val scope = MutableSharedFlow<NavigationEvent>()
+    val scope = MutableSharedFlow<NavigationEvent>()
     val stateFlow = scope.asSharedFlow()
 
     sealed class NavigationEvent {
@@ -122,7 +122,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         // Restore the values read before the reset
         MyApplication.userPreferences.appContext.dataStore.edit(CaptureTimer(timeLimitS))
         MyApplication.userPreferences.appContext.dataStore.edit(SaveUsernameTask(refLogin))
-        MyApplication.userPreferences.appContext.dataStore.edit(StringPrefSaver(user))
+        MyApplication.userPreferences.appContext.dataStore.edit(StringPrefSaver(user, null))
 
         // Restart the app if the restart flag is true
         if (restart) {

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppStore {
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    /** The companion, as the compiled edit blocks reach it before they read a key. */
+    public static final Companion INSTANCE = companion;
     public final Context appContext;
     /**
      * The string in each key is the stored name. Changing it leaves values saved under the old
@@ -103,9 +105,9 @@ public final class AppStore {
 
         Context context = this.appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
-        // StringPrefSaver decides which key is written. Each of the three list writers uses its
-        // own writer class.
-        Object edit = PreferencesKt.edit(UserPrefsStore.getDataStore2(context), new StringPrefSaver(json, null), $completion);
+        // StringPrefSetter decides which key is written (cambrandarr). Each of the three list
+        // writers uses its own writer class.
+        Object edit = PreferencesKt.edit(UserPrefsStore.getDataStore2(context), new StringPrefSetter(json, null), $completion);
         if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return edit;
         }
@@ -134,6 +136,52 @@ public final class AppStore {
             return edit;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The stored access token (token key); the same reader as getCameraFlow. */
+    public final SheetSource getSheetSource() {
+        return getCameraFlow();
+    }
+
+    public final SheetSource sheetSource() {
+        return getCameraFlow();
+    }
+
+    public final SheetSource getTokenFlow() {
+        return getCameraFlow();
+    }
+
+    /** The stored token, read by the start screen to choose between login and the store list. */
+    public final SheetSource sheetSourceFlow() {
+        return getCameraFlow();
+    }
+
+    /** The stored device id (uuid key); the same reader as getUserFlow. */
+    public final ChannelSource getChannelSource() {
+        return getUserFlow();
+    }
+
+    public final ChannelSource channelSource() {
+        return getUserFlow();
+    }
+
+    public final ChannelSource getUuidFlow() {
+        return getUserFlow();
+    }
+
+    /** The stored login e-mail (username key); the same reader as getItemFlow. */
+    public final ItemSource getNameFlow() {
+        return getItemFlow();
+    }
+
+    /** The login e-mail, which names the photographer in a photo's file name. */
+    public final ItemSource taskSource() {
+        return getItemFlow();
+    }
+
+    /** The stored team (client key); the same reader as getTimeFlow. */
+    public final TimeFlow timeFlow() {
+        return getTimeFlow();
     }
 
     public static final class Companion {

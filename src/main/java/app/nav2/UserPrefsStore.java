@@ -72,4 +72,12 @@ public abstract class UserPrefsStore {
         }
         return dataStore;
     }
+
+    /**
+     * The same store as getDataStore, as the app's callers take it: with its data flow and an edit
+     * that runs the compiled edit blocks.
+     */
+    public static final PrefsStore getDataStore2(Context context) {
+        return new PrefsStore(getDataStore(context));
+    }
 }
