@@ -26,7 +26,7 @@ class LoginResultHandler(
         // A null result skips both navigation and the toast.
         loginResult.value?.let { result ->
             if (result.success) {
-                navigator.navigate("home") {}
+                navigator.navigate("store") {}
             } else {
                 Toast.makeText(context, result.errorMessage ?: "Login failed", Toast.LENGTH_SHORT).show()
             }

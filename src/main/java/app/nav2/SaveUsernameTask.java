@@ -16,6 +16,11 @@ public final class SaveUsernameTask extends SuspendLambda implements Function2 {
     public Object L$0;
     public final String $it;
 
+    /** The edit block for the login password, as the logout step restores it. */
+    public SaveUsernameTask(String str) {
+        this(str, null);
+    }
+
     public SaveUsernameTask(String str, Continuation continuation) {
         super(2, continuation);
         this.$it = str;

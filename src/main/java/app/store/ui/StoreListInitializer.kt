@@ -1,5 +1,6 @@
 package app.store.ui
 
+import app.nav2.observeAll
 import com.talmedor.merc.common.MyApplication
 
 suspend fun StoreViewModel.initializeStoreList() {

@@ -19,9 +19,9 @@ public final class StoreSelectionCollector extends p6.j_2 implements x6.e_2 {
     public final List storeCodes;
 
     public StoreSelectionCollector(B2.f_2.a_2 dataSource, List list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.dataSource = dataSource;
         this.storeCodes = list;
-        super(2, continuation);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.nav2.UserPrefsStore
+import app.nav2.observeAll
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.common_model.StoreView
 import java.time.LocalDateTime
@@ -37,6 +38,27 @@ class StoreViewModel (application: Application) : AndroidViewModel(application)
     sealed class ViewModelEvent {
         object UnauthenticatedState : ViewModelEvent()
     }
+    /** Events for the store screen: UnauthenticatedState sends it to login. */
+    val uiState: MutableSharedFlow<ViewModelEvent> get() = scope
+
+    /** Routes the store screen navigates to, in order. */
+    val navigationEvents = MutableSharedFlow<String>()
+
+    /** The application context, for toasts. */
+    fun getContext(): Application = getApplication()
+
+    /**
+     * Pulls the server's changes into the local database (UpdateSyncJob) and reloads the stores;
+     * the spinner shows meanwhile. Runs in viewModelScope, so it ends with the view model.
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            loadingFlow.value = true
+            UpdateSyncJob(this@StoreViewModel).run()
+            loadingFlow.value = false
+        }
+    }
+
     val loadingFlow = MutableStateFlow(false)
 
     val loadingState: StateFlow<Boolean> = loadingFlow
@@ -52,6 +74,10 @@ class StoreViewModel (application: Application) : AndroidViewModel(application)
     }
 
     companion object {
+        /** The image loader that prefetches the channel thumbnails. */
+        @JvmStatic
+        fun getStoreRepository(viewModel: StoreViewModel) = viewModel.storeRepository
+
         /**
          * Local time with no zone or offset, to whole seconds.
          */
@@ -63,15 +89,13 @@ class StoreViewModel (application: Application) : AndroidViewModel(application)
         suspend fun cacheStoresForChannel(
             application: Application,
             channelCode: String,
-            stores: List<StoreView>
+            stores: List<String>
         ) {
             // Locale.ROOT keeps the key the same on every device locale, so "ABC" and "abc" share
             // one entry.
             val channelCodeLower = channelCode.lowercase(Locale.ROOT)
             val channelNameKey = Preferences.Key<String>(channelCodeLower)
-            UserPrefsStore.getDataStore2(application).edit {
-                StoreSelectionCollector(channelNameKey, stores).invoke()
-            }
+            UserPrefsStore.getDataStore2(application).edit(StoreSelectionCollector(channelNameKey, stores, null))
         }
     }
 

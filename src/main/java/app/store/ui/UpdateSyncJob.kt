@@ -3,6 +3,11 @@ package app.store.ui
 import android.app.Application
 import app.nav2.ConfigSource
 import app.nav2.UserPrefsStore
+import app.nav2.putCamBrandList
+import app.nav2.putClientList
+import app.nav2.putOosList
+import app.nav2.putValue
+import app.store.ui.StoreViewModel.ViewModelEvent.UnauthenticatedState
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.talmedor.merc.common.MyApplication

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 
 import app.nav2.UserPrefsStore
 
-import app.store.ui.UnauthenticatedState
+import app.store.ui.StoreViewModel.ViewModelEvent.UnauthenticatedState
 
 suspend fun MainViewModel.startupInit(){
     // Stored preferences are cleared before the unauthenticated state is emitted.

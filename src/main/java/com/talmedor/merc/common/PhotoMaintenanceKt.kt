@@ -202,7 +202,7 @@ suspend fun savePhotoAndEnqueueUpload(
                 brand = powerStation ?: "",
                 pdesc = posm ?: "",
                 filePath = photoPath,
-                currentStatus = 0,
+                syncStatus = 0,
                 creationTime = nowDate,
                 lastUpdateTime = nowDate
             )
