@@ -1,13 +1,12 @@
 /*
  * Stand-in: navigation-compose's NavHost effect result over the transition progress and the
  * ComposeNavigator, under its obfuscated name. The stand-in runs no transitions, so none is left
- * to complete when it leaves. (To join the Compose stand-in: implements
- * androidx.compose.runtime.DisposableEffectResult.)
+ * to complete when it leaves.
  */
 package R2;
 
 /** The result of the NavHost's transition effect. */
-public final class L_2 {
+public final class L_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object progress;
     public final g_2 navigator;
 
@@ -16,6 +15,7 @@ public final class L_2 {
         this.navigator = navigator;
     }
 
+    @Override
     public void dispose() {
     }
 }

@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * A future done from the start.
  */
-public final class CompletedFuture implements ListenableFuture<Object> {
+public final class CompletedFuture implements ListenableFuture<Object>, app.concurrent.ObserverKey<Object>, observe.ObserverKey<Object>,
+        observing.ObserverKey<Object>, app.observer.ObserverKey<Object> {
     public static final CompletedFuture EMPTY = new CompletedFuture(null);
 
     private final Object value;

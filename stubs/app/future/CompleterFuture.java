@@ -14,7 +14,8 @@ import java.util.concurrent.TimeoutException;
 /**
  * The future of a CompletionSource.
  */
-public class CompleterFuture implements ListenableFuture<Object> {
+public class CompleterFuture implements ListenableFuture<Object>, app.concurrent.ObserverKey<Object>, observe.ObserverKey<Object>,
+        observing.ObserverKey<Object>, app.observer.ObserverKey<Object> {
     public final Delegate delegate = new Delegate();
 
     @Override
