@@ -15,6 +15,9 @@ class PrefsStore(@JvmField val delegate: DataStore<Preferences>) : DataStore<Pre
     /** The stored preferences, as a flow; the same flow as [data]. */
     val properties: Flow<Preferences> get() = delegate.data
 
+    /** The stored preferences, as a flow; the same flow as [data]. */
+    fun data(): Flow<Preferences> = delegate.data
+
     /** Runs [transform] on the preferences in one transaction. */
     suspend fun edit(transform: Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->

@@ -12,6 +12,5 @@ class CacheWarmupJob : suspend (CoroutineScope) -> Unit {
         // here.
         val url = ClientUrlFlow(SettingsStore.from(appContext).store.data()).first()
         MyApplication.clientUrl = url.toString()
-        MyApplication.applyClientUrl()
     }
 }
