@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends androidx.compose.runtime.State<T>, runtime.ValueHolder<T> {
 }
