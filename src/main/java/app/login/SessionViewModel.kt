@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.CaptureTimer
 import app.data.ItemFlow
@@ -71,6 +72,13 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 viewModel = this@SessionViewModel,
                 context   = context
             ).run()
+        }
+    }
+
+    // Logs the user in with the entered team, e-mail and password (LoginFlow).
+    fun launchLogin(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            LoginFlow(this@SessionViewModel, context.applicationContext).invoke()
         }
     }
 

@@ -265,12 +265,12 @@ public final class BranchingLambda implements Function1 {
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "permissions");
                 Iterable iterableValues = map.values();
-                // An empty permission map counts as fully granted and goes straight to logout.
+                // An empty permission map counts as fully granted and goes straight to login.
                 if (!(iterableValues instanceof Collection) || !((Collection) iterableValues).isEmpty()) {
                     Iterator it3 = iterableValues.iterator();
                     while (true) {
                         if (it3.hasNext()) {
-                            // One denied permission shows the message and stops, so logout runs
+                            // One denied permission shows the message and stops, so login runs
                             // only when every result is true. A null result throws on unboxing.
                             if (!((Boolean) it3.next()).booleanValue()) {
                                 // Duration 0 is the short toast length.
@@ -279,13 +279,13 @@ public final class BranchingLambda implements Function1 {
                             }
                         } else {
                             sessionViewModel.setProgress(true);
-                            sessionViewModel.launchLogout(context);
+                            sessionViewModel.launchLogin(context);
                             break;
                         }
                     }
                 } else {
                     sessionViewModel.setProgress(true);
-                    sessionViewModel.launchLogout(context);
+                    sessionViewModel.launchLogin(context);
                 }
                 return Unit.INSTANCE;
             case 10:

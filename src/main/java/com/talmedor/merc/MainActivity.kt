@@ -27,7 +27,7 @@ class MainActivity : SurfaceSupplier() {
         val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // If the content view's first child is already a ComposeView, only its content is
         // replaced; owner setup and setContentView are skipped.
-        var composeView = (existing.getChildAt(0) as? ComposeView)
+        var composeView = (existing?.getChildAt(0) as? ComposeView)
         if (composeView != null) {
             composeView.setParentCompositionContext(null)
             composeView.setContent(content)
