@@ -102,7 +102,7 @@ public final class ContentRenderer implements x6.e_2 {
                 ((Integer) changed).getClass();
                 // The captured values keep their constructor order here. For example, fourth is
                 // the String[] and sixth is the Context.
-                LoginScreenKt.LoginScreen(sessionViewModel, text, onCallback, items, controller, context, composer2, x_2.u(flags | 1));
+                LoginScreenKt.LoginScreen(sessionViewModel, text, onCallback, items, controller, context, (runtime.ComposeScope) composer2, x_2.u(flags | 1));
                 return unit;
             default:
                 a0.d_2 request = (a0.d_2) first;

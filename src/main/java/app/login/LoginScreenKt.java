@@ -460,7 +460,7 @@ public abstract class LoginScreenKt {
             }
             float smallSpacing = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            String username = (String) sessionViewModel.username.getValue();
+            String username = (String) sessionViewModel.getVersionName().getValue();
             float fieldWidth = 300;
             UiModifier usernameModifier = androidx.compose.foundation.layout.c_2.m(modifier, fieldWidth);
             boolean usernameChanged = composerImpl.changedInstance(sessionViewModel);
@@ -482,7 +482,7 @@ public abstract class LoginScreenKt {
                 composerImpl.updateRememberedValue(passwordVisibleSlot);
             }
             MutableValue passwordVisible = (MutableValue) passwordVisibleSlot;
-            String password = (String) sessionViewModel.password.getValue();
+            String password = (String) sessionViewModel.getDownloadPath().getValue();
             // The password is masked unless the visibility icon has been toggled on.
             TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? NoTransformation.NONE : new MaskTransformation('\0', 1, null);
             KeyOptions.Companion.getClass();
@@ -524,7 +524,7 @@ public abstract class LoginScreenKt {
                     keyActions, true, 0, 0, null, null, composerImpl, 806879616, 8142264);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // The spinner is shown only while the view model reports loading.
-            if ((Boolean) sessionViewModel.loading.getValue()) {
+            if ((Boolean) sessionViewModel.getLoading().getValue()) {
                 composerImpl.startReplaceGroup(-1937071593);
                 ProgressIndicators.circular(0.0F, 0, 0, 0L, 0L, composerImpl, null);
             } else {
@@ -595,8 +595,8 @@ public abstract class LoginScreenKt {
             }
             composerImpl.endGroup(false);
             Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValue updating = StateHelpers.collectAsState(sessionViewModel.updating, composerImpl);
-            ValueHolder updateProgress = StateHelpers.collectAsState(sessionViewModel.updateProgress, composerImpl);
+            MutableValue updating = StateHelpers.collectAsState(sessionViewModel.getLoading(), composerImpl);
+            ValueHolder updateProgress = StateHelpers.collectAsState(sessionViewModel.getStatus(), composerImpl);
             ColumnPolicy updatePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int updateKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap updateLocalMap = composerImpl.currentLocalMap();
@@ -703,7 +703,7 @@ public abstract class LoginScreenKt {
                 composerImpl.updateRememberedValue(statusSlot);
             }
             ValueHolder loginStatus = (MutableValue) statusSlot;
-            MutableValue userState = StateHelpers.collectAsState(sessionViewModel2.userState, composerImpl);
+            MutableValue userState = StateHelpers.collectAsState(sessionViewModel2.getUserState(), composerImpl);
             Object exitDialogSlot = composerImpl.rememberedValue();
             if (exitDialogSlot == empty) {
                 exitDialogSlot = StateHelpers.mutableStateOf(Boolean.FALSE);

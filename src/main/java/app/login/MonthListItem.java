@@ -29,12 +29,12 @@ public final class MonthListItem extends y6.n_2 implements x6.g_2 {
     public final r0_2 expanded;
 
     public MonthListItem(List items, r0_2 selectedMonth, B_2 scope, SessionViewModel viewModel, r0_2 expanded) {
+        super(4);
         this.items = items;
         this.selectedMonth = selectedMonth;
         this.scope = scope;
         this.viewModel = viewModel;
         this.expanded = expanded;
-        super(4);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class MonthYearPickerContent implements x6.e_2 {
                     SessionViewModel param0 = (SessionViewModel) param;
                     I0.m_2 c = (I0.m_2) composer;
                     ((Integer) changed).intValue();
-                    LoginScreenKt.ClientSelectionScreen(data0, param0, c, x_2.u(flags | 1));
+                    LoginScreenKt.ClientSelectionScreen(data0, param0, (runtime.ComposeScope) c, x_2.u(flags | 1));
                     return attrs;
                 }
             case 1:

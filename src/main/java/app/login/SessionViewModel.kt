@@ -58,8 +58,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val stateFlow = scope.asSharedFlow()
 
     sealed class NavigationEvent {
-        data class Navigate(val route: String, val popUpTo: String? = null, val inclusive: Boolean = false) : NavigationEvent()
-        data class ShowToast(val messageResId: Int) : NavigationEvent()
+        data class Navigate(@JvmField val route: String, @JvmField val popUpTo: String? = null, @JvmField val inclusive: Boolean = false) : NavigationEvent()
+        data class ShowToast(@JvmField val messageResId: Int) : NavigationEvent()
     }
 
     // Logs the user out.
@@ -147,6 +147,17 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+
+    /** Records the update's progress: whether it runs, and its percentage (-1 for none). */
+    fun setUpdateState(running: Boolean, percent: Int) {
+        _loading.value = running
+        _status.value = percent
+    }
+
+    /** Downloads and installs the update package (UpdateDownload), unless one is already running. */
+    fun downloadUpdate() {
+        viewModelScope.launch { UpdateDownload(this@SessionViewModel).run() }
+    }
 
     fun setProgress(value: Boolean) {
         progressState.value = value

@@ -7,17 +7,17 @@ import O4.e6_2;
 import j6.P_2;
 
 /**
- * Coroutine body that copies value into the view model's selectedValue. create builds a new
- * instance with the same state and value for every launch.
+ * Coroutine body that copies value into the view model's selected team (errorText). create
+ * builds a new instance with the same state and value for every launch.
  */
 public final class SetStateValueContinuation extends p6.j_2 implements x6.e_2 {
     public final SessionViewModel state;
     public final String value;
 
     public SetStateValueContinuation(SessionViewModel state, String value, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SetStateValueContinuation extends p6.j_2 implements x6.e_2 {
         String updatedValue = value;
         // updatedValue must not be null when it reaches the setter.
         y6.m_2.e(updatedValue, "<set-?>");
-        sessionViewModel.selectedValue.setValue(updatedValue);
+        sessionViewModel.getErrorText().setValue(updatedValue);
         return P_2.a;
     }
 }

@@ -17,8 +17,8 @@ public final class StateMachineContinuation extends p6.c_2 {
      * those values survive.
      */
     public StateMachineContinuation(SessionViewModel host, p6.c_2 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

@@ -192,8 +192,8 @@ public final class ComposeBlock implements Function2 {
                 Q2.x_2 uri = (Q2.x_2) this.first;
                 SessionViewModel viewModel0 = (SessionViewModel) this.second;
                 ((Integer) changed).intValue();
-                LoginScreenKt.LoginScreen(uri, viewModel0,
-                        (m_2) input, x_2.u(1));
+                LoginScreenKt.LoginNavHost((navigation.NavigationController) uri, viewModel0,
+                        (runtime.ComposeScope) input, x_2.u(1));
                 return Unit.INSTANCE;
             }
 

@@ -23,7 +23,7 @@ import android.view.TextureView;
 import androidx.room.N_2;
 import androidx.room.Q_2;
 
-import app.navigation.NavigationViewModel;
+import app.login.SessionViewModel;
 
 import b1.H_2;
 
@@ -145,11 +145,11 @@ public final class FunctionAdapter implements x6.c_2 {
                 return task.l;
             }
             case 9: {
-                NavigationViewModel.NavigationEvent.Navigate navEvent = (NavigationViewModel.NavigationEvent.Navigate) ((NavigationViewModel.NavigationEvent) target);
+                SessionViewModel.NavigationEvent.Navigate navEvent = (SessionViewModel.NavigationEvent.Navigate) ((SessionViewModel.NavigationEvent) target);
                 M_2 navOptions = (M_2) obj;
                 y6.m_2.e(navOptions, "$this$navigate");
-                String str = navEvent.route;
-                // A null route leaves navOptions untouched. A blank route is rejected before any
+                String str = navEvent.popUpTo;
+                // A null popUpTo leaves navOptions untouched. A blank one is rejected before any
                 // field is written.
                 if (str != null) {
                     if (G6.B_2.y(str)) {
