@@ -21,7 +21,11 @@ import kotlinx.coroutines.flow.onEach
 interface FlowSource : Flow<Any?>
 
 /** A MutableStateFlow. */
-interface MutableValueFlow : MutableStateFlow<Any?>
+interface MutableValueFlow : MutableStateFlow<Any?> {
+    /** StateFlowImpl.updateState: sets [newState], only while the value is [expectedState] unless that is null. */
+    fun updateState(expectedState: Any?, newState: Any?): Boolean =
+        if (expectedState == null) { value = newState; true } else compareAndSet(expectedState, newState)
+}
 
 /** A read-only StateFlow. */
 interface ReadOnlyValueFlow : StateFlow<Any?>
