@@ -285,7 +285,7 @@ public final class ItemDetailScreen implements ComposeContent {
             long titleColor = ColorValues.color(4294309365L);
             long titleSize = TextSizes.sp(36);
             long titleSpacing = TextSizes.sp(12);
-            StoreScreens.title(itemName, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 30, 0.0F, 2), titleColor, null, titleSize, titleSpacing, 0, composerImpl, 1769904, 152);
+            StoreScreens.showStyledText(itemName, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 30, 0.0F, 2), titleColor, null, titleSize, titleSpacing, 0, composerImpl, 1769904, 152);
             Modifier infoBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
             // Code and price row, with children 40 dp apart and centred horizontally.
             SpacedArrangement infoArrangement = new SpacedArrangement(40, true, new SpacingAlignment(centerHorizontally, 10), null);

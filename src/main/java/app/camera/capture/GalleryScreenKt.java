@@ -204,7 +204,7 @@ public abstract class GalleryScreenKt {
             }
             // Shifting flags left by 3 and masking with 0x70 moves navController's change bits
             // into topBar's second-parameter slot, which is where navController is passed.
-            StoreScreens.topBar(true, navController, null, (ValueSupplier) backValue, title, "ADHOC", "ADHOC", composerImpl, flags << 3 & 0x70 | 0x1b0006);
+            StoreScreens.showTopBar(true, navController, null, (ValueSupplier) backValue, title, "ADHOC", "ADHOC", composerImpl, flags << 3 & 0x70 | 0x1b0006);
             Object queryValue = composerImpl.rememberedValue();
             // The query state is remembered once and starts empty. The view model's first load
             // also uses an empty filter.

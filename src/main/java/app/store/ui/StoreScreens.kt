@@ -1,3 +1,5 @@
+@file:JvmName("StoreScreens")
+
 package app.store.ui
 
 import androidx.compose.foundation.Canvas
@@ -196,7 +198,7 @@ fun showTopBar(enabled: Boolean, navController: NavController, viewModel: StoreV
                         .clickable {
                             // Both parts are URL-encoded so a space or slash cannot add path
                             // segments to the route; "a b/c" becomes "a+b%2Fc".
-                            navController.navigate("$encodedText1/$encodedText2")
+                            navController.navigate("camera/$encodedText1/$encodedText2")
                         }
                 ) {
                     Image(
@@ -299,3 +301,22 @@ fun showStoreFinder(navController: NavController, backStackEntry: NavBackStackEn
         }
     }
 }
+
+/*
+ * The forms the compiled Java calls: with its composer and changed flags, a null view model for
+ * the default one, and for showStyledText colours and text sizes packed in longs and a mask of the
+ * parameters left to their defaults.
+ */
+
+fun showStyledText(text: String, modifier: Modifier?, color: Long, fontWeight: FontWeight?, fontSize: Long, minFontSize: Long,
+                   maxLines: Int, composer: Any?, changed: Int, mask: Int) =
+    showStyledText(text, modifier ?: Modifier, if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        fontWeight, TextUnit(fontSize), TextUnit(minFontSize), if (mask and 64 != 0) 1 else maxLines)
+
+fun showTopBar(enabled: Boolean, navController: NavController, viewModel: StoreViewModel?, onBackPressed: Function0<*>,
+               title: String, subTtl: String, errorMsg: String, composer: Any?, changed: Int) =
+    showTopBar(enabled, navController, viewModel ?: viewModel(), { onBackPressed.invoke() }, title, subTtl, errorMsg)
+
+fun showStoreFinder(navController: NavController, backStackEntry: NavBackStackEntry, workStatusViewModel: WorkInfoViewModel,
+                    viewModelStore: StoreViewModel?, composer: Any?, changed: Int) =
+    showStoreFinder(navController, backStackEntry, workStatusViewModel, viewModelStore ?: viewModel())
