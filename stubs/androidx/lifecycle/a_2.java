@@ -11,4 +11,9 @@ public abstract class a_2 extends AndroidViewModel {
     public a_2(Application application) {
         super(application);
     }
+
+    /** getApplication. */
+    public final Application d() {
+        return getApplication();
+    }
 }
