@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import app.store.ui.StoreViewModel.ViewModelEvent.UnauthenticatedState;
+
 import j6.P_2;
 
 public final class LoginNavigator implements N6.k_2 {

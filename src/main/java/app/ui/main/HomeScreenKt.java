@@ -288,11 +288,11 @@ public abstract class HomeScreenKt {
             int intValue = ((i1_2) intState2).h();
             if (intValue == 1) {
                 composerStartRestartGroup.W(-118632698);
-                OosCheckComposablesKt.Screen(null, y_2.a(companion3), composerStartRestartGroup, 0);
+                OosCheckComposablesKt.oosCheckScreen(null, y_2.a(companion3), composerStartRestartGroup, 0);
                 composerStartRestartGroup.q(false);
             } else if (intValue == 2) {
                 composerStartRestartGroup.W(-118630810);
-                OosCheckComposablesKt.Screen(null, y_2.a(companion3), composerStartRestartGroup, 0);
+                OosCheckComposablesKt.oosCheckScreen(null, y_2.a(companion3), composerStartRestartGroup, 0);
                 composerStartRestartGroup.q(false);
             } else if (intValue == 3) {
                 composerStartRestartGroup.W(-118627034);
@@ -300,15 +300,15 @@ public abstract class HomeScreenKt {
                 composerStartRestartGroup.q(false);
             } else if (intValue == 5) {
                 composerStartRestartGroup.W(-118624154);
-                ScreenComposablesKt.Screen(null, y_2.a(companion3), composerStartRestartGroup, 0);
+                ScreenComposablesKt.OsdListScreen(null, y_2.a(companion3), composerStartRestartGroup, 0);
                 composerStartRestartGroup.q(false);
             } else if (intValue == 8) {
                 composerStartRestartGroup.W(-118622267);
-                MiCheckScreensKt.Screen(null, y_2.a(companion3), composerStartRestartGroup, 0);
+                MiCheckScreensKt.showCheckScreen(null, y_2.a(companion3), composerStartRestartGroup, 0);
                 composerStartRestartGroup.q(false);
             } else if (intValue == 15) {
                 composerStartRestartGroup.W(-118628922);
-                StockScreensKt.Screen(null, y_2.a(companion3), composerStartRestartGroup, 0);
+                StockScreensKt.SohScreen(null, y_2.a(companion3), composerStartRestartGroup, 0);
                 composerStartRestartGroup.q(false);
             } else {
                 switch (intValue) {

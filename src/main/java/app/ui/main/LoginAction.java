@@ -5,7 +5,7 @@ import N6.k_2;
 import Q2.x_2;
 
 import app.store.ui.StoreViewModel;
-import app.store.ui.UnauthenticatedState;
+import app.store.ui.StoreViewModel.ViewModelEvent.UnauthenticatedState;
 
 import com.talmedor.merc.common_model.NavOptionsLambda;
 

@@ -1,3 +1,5 @@
+@file:JvmName("PhotoMaintenanceKt")
+
 package com.talmedor.merc.common
 
 import android.content.ContentValues
