@@ -11,9 +11,9 @@ public final class IndexedItemLookup extends y6.n_2 implements x6.c_2 {
     public final List items;
 
     public IndexedItemLookup(x6.c_2 handler, List list) {
+        super(1);
         this.delegate = handler;
         this.items = list;
-        super(1);
     }
 
     @Override

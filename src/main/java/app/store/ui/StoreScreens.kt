@@ -313,9 +313,9 @@ fun showStyledText(text: String, modifier: Modifier?, color: Long, fontWeight: F
     showStyledText(text, modifier ?: Modifier, if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
         fontWeight, TextUnit(fontSize), TextUnit(minFontSize), if (mask and 64 != 0) 1 else maxLines)
 
-fun showTopBar(enabled: Boolean, navController: NavController, viewModel: StoreViewModel?, onBackPressed: Function0<*>,
+fun showTopBar(enabled: Boolean, navController: Q2.x_2, viewModel: StoreViewModel?, onBackPressed: Function0<*>,
                title: String, subTtl: String, errorMsg: String, composer: Any?, changed: Int) =
-    showTopBar(enabled, navController, viewModel ?: viewModel(), { onBackPressed.invoke() }, title, subTtl, errorMsg)
+    showTopBar(enabled, navController as NavController, viewModel ?: viewModel(), { onBackPressed.invoke() }, title, subTtl, errorMsg)
 
 fun showStoreFinder(navController: NavController, backStackEntry: NavBackStackEntry, workStatusViewModel: WorkInfoViewModel,
                     viewModelStore: StoreViewModel?, composer: Any?, changed: Int) =
