@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import app.nav2.AppStore
 import app.nav2.CacheClearer
 import app.nav2.LocalePrefWriter
 import app.nav2.PrefsStore
@@ -14,6 +15,10 @@ val Context.dataStore: PrefsStore
 /** The stored login password (userLogin_key) of each preferences snapshot, or null. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun ItemFlow(upstream: Flow<*>): Flow<String?> = app.nav2.ItemFlow(upstream) as Flow<String?>
+
+/** The time of the last item-price download (AppStore.itemTimeKey) of each preferences snapshot, or null. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun LastUpdatedFlow(upstream: Flow<*>): Flow<String?> = app.nav2.MappedFlow(upstream as Flow<Any?>, AppStore.itemTimeKey) as Flow<String?>
 
 /** The edit block that stores the team (client key): LocalePrefWriter. */
 @Suppress("FunctionName")
