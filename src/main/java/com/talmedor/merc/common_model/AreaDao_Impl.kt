@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -126,6 +127,28 @@ class AreaDao_Impl(
     }
 
     companion object {
+
+      /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 20) calls it. */
+
+      @JvmStatic
+
+      public fun `insertAreaList$lambda$0`(dao: AreaDao_Impl, value: List<Area>, connection: SQLiteConnection) {
+
+        dao.__insertAdapterOfArea.insert(connection, value)
+
+      }
+
+
+      /** insert's transaction body in its compiled form, as the merged lambda (BranchingLambda 21) calls it. */
+
+      @JvmStatic
+
+      public fun `insertArea$lambda$1`(dao: AreaDao_Impl, value: Area, connection: SQLiteConnection) {
+
+        dao.__insertAdapterOfArea.insert(connection, value)
+
+      }
+
         /**
          * Area needs no type converters, because every field maps directly to a text or integer
          * column.

@@ -3,6 +3,7 @@ package com.talmedor.merc.common_model
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -78,6 +79,17 @@ public class BrandDao_Impl(
   }
 
   public companion object {
+
+    /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 22) calls it. */
+
+    @JvmStatic
+
+    public fun `insertAllTransaction$lambda$0`(dao: BrandDao_Impl, value: List<Brand>, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfBrand.insert(connection, value)
+
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -3,6 +3,7 @@ package com.talmedor.merc.common_model
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -94,6 +95,17 @@ public class CRPDao_Impl(
   }
 
   public companion object {
+
+    /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 23) calls it. */
+
+    @JvmStatic
+
+    public fun `insertAllTransaction$lambda$0`(dao: CRPDao_Impl, value: List<Crp>, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfCrp.insert(connection, value)
+
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

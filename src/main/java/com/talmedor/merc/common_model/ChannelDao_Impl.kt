@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
@@ -123,6 +124,28 @@ public class ChannelDao_Impl(
   }
 
   public companion object {
+
+    /** insert's transaction body in its compiled form, as the merged lambda (BranchingLambda 24) calls it. */
+
+    @JvmStatic
+
+    public fun `insertOnConnection$lambda$1`(dao: ChannelDao_Impl, value: Channel, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfChannel.insert(connection, value)
+
+    }
+
+
+    /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 25) calls it. */
+
+    @JvmStatic
+
+    public fun `insertAllOnConnection$lambda$0`(dao: ChannelDao_Impl, value: List<Channel>, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfChannel.insert(connection, value)
+
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

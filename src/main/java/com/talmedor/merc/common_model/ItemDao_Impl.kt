@@ -3,6 +3,7 @@ package com.talmedor.merc.common_model
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -74,6 +75,17 @@ internal class ItemDao_Impl(
   }
 
   public companion object {
+
+    /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 26) calls it. */
+
+    @JvmStatic
+
+    public fun `insertAllInTransaction$lambda$0`(dao: ItemDao_Impl, value: List<Item>, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfItem.insert(connection, value)
+
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -426,6 +427,17 @@ internal class MiCheckDatadao_Impl(
   }
 
   public companion object {
+
+    /** insertOrUpdatemi's transaction body in its compiled form, as the merged lambda (BranchingLambda 27) calls it. */
+
+    @JvmStatic
+
+    public fun `insertOrUpdatemiInTransaction$lambda$0`(dao: MiCheckDatadao_Impl, value: MiCheckData, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfMiCheckData.insert(connection, value)
+
+    }
+
     /**
      * Every column maps to plain text or integer, so no type converters are needed.
      */

@@ -3,6 +3,7 @@ package com.talmedor.merc.common_model
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -85,6 +86,17 @@ internal class OOSDao_Impl(
   }
 
   public companion object {
+
+    /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 28) calls it. */
+
+    @JvmStatic
+
+    public fun `insertAllInTransaction$lambda$0`(dao: OOSDao_Impl, value: List<OosCheck>, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfOosCheck.insert(connection, value)
+
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -3,6 +3,7 @@ package com.talmedor.merc.common_model
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -91,6 +92,17 @@ public class OSDDao_Impl(
   }
 
   public companion object {
+
+    /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 29) calls it. */
+
+    @JvmStatic
+
+    public fun `executeInsertAll$lambda$0`(dao: OSDDao_Impl, value: List<Osd>, connection: SQLiteConnection) {
+
+      dao.__insertAdapterOfOsd.insert(connection, value)
+
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }
