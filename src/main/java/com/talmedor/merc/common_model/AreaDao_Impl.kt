@@ -132,9 +132,9 @@ class AreaDao_Impl(
 
       @JvmStatic
 
-      public fun `insertAreaList$lambda$0`(dao: AreaDao_Impl, value: List<Area>, connection: SQLiteConnection) {
-
+      public fun `insertAreaList$lambda$0`(dao: AreaDao_Impl, value: List<Area>, connection: SQLiteConnection): Any {
         dao.__insertAdapterOfArea.insert(connection, value)
+        return Unit
 
       }
 
@@ -143,9 +143,9 @@ class AreaDao_Impl(
 
       @JvmStatic
 
-      public fun `insertArea$lambda$1`(dao: AreaDao_Impl, value: Area, connection: SQLiteConnection) {
-
+      public fun `insertArea$lambda$1`(dao: AreaDao_Impl, value: Area, connection: SQLiteConnection): Any {
         dao.__insertAdapterOfArea.insert(connection, value)
+        return Unit
 
       }
 

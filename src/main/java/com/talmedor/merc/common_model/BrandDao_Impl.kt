@@ -84,9 +84,9 @@ public class BrandDao_Impl(
 
     @JvmStatic
 
-    public fun `insertAllTransaction$lambda$0`(dao: BrandDao_Impl, value: List<Brand>, connection: SQLiteConnection) {
-
+    public fun `insertAllTransaction$lambda$0`(dao: BrandDao_Impl, value: List<Brand>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfBrand.insert(connection, value)
+      return Unit
 
     }
 

@@ -100,9 +100,9 @@ public class CRPDao_Impl(
 
     @JvmStatic
 
-    public fun `insertAllTransaction$lambda$0`(dao: CRPDao_Impl, value: List<Crp>, connection: SQLiteConnection) {
-
+    public fun `insertAllTransaction$lambda$0`(dao: CRPDao_Impl, value: List<Crp>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfCrp.insert(connection, value)
+      return Unit
 
     }
 

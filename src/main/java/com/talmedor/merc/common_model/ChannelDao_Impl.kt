@@ -129,9 +129,9 @@ public class ChannelDao_Impl(
 
     @JvmStatic
 
-    public fun `insertOnConnection$lambda$1`(dao: ChannelDao_Impl, value: Channel, connection: SQLiteConnection) {
-
+    public fun `insertOnConnection$lambda$1`(dao: ChannelDao_Impl, value: Channel, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfChannel.insert(connection, value)
+      return Unit
 
     }
 
@@ -140,9 +140,9 @@ public class ChannelDao_Impl(
 
     @JvmStatic
 
-    public fun `insertAllOnConnection$lambda$0`(dao: ChannelDao_Impl, value: List<Channel>, connection: SQLiteConnection) {
-
+    public fun `insertAllOnConnection$lambda$0`(dao: ChannelDao_Impl, value: List<Channel>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfChannel.insert(connection, value)
+      return Unit
 
     }
 

@@ -80,9 +80,9 @@ internal class ItemDao_Impl(
 
     @JvmStatic
 
-    public fun `insertAllInTransaction$lambda$0`(dao: ItemDao_Impl, value: List<Item>, connection: SQLiteConnection) {
-
+    public fun `insertAllInTransaction$lambda$0`(dao: ItemDao_Impl, value: List<Item>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfItem.insert(connection, value)
+      return Unit
 
     }
 

@@ -432,9 +432,9 @@ internal class MiCheckDatadao_Impl(
 
     @JvmStatic
 
-    public fun `insertOrUpdatemiInTransaction$lambda$0`(dao: MiCheckDatadao_Impl, value: MiCheckData, connection: SQLiteConnection) {
-
+    public fun `insertOrUpdatemiInTransaction$lambda$0`(dao: MiCheckDatadao_Impl, value: MiCheckData, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfMiCheckData.insert(connection, value)
+      return Unit
 
     }
 

@@ -91,9 +91,9 @@ internal class OOSDao_Impl(
 
     @JvmStatic
 
-    public fun `insertAllInTransaction$lambda$0`(dao: OOSDao_Impl, value: List<OosCheck>, connection: SQLiteConnection) {
-
+    public fun `insertAllInTransaction$lambda$0`(dao: OOSDao_Impl, value: List<OosCheck>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfOosCheck.insert(connection, value)
+      return Unit
 
     }
 

@@ -97,9 +97,9 @@ public class OSDDao_Impl(
 
     @JvmStatic
 
-    public fun `executeInsertAll$lambda$0`(dao: OSDDao_Impl, value: List<Osd>, connection: SQLiteConnection) {
-
+    public fun `executeInsertAll$lambda$0`(dao: OSDDao_Impl, value: List<Osd>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfOsd.insert(connection, value)
+      return Unit
 
     }
 
