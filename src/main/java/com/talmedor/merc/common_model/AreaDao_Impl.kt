@@ -127,27 +127,19 @@ class AreaDao_Impl(
     }
 
     companion object {
+        /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 20) calls it. */
+        @JvmStatic
+        public fun `insertAreaList$lambda$0`(dao: AreaDao_Impl, value: List<Area>, connection: SQLiteConnection): Any {
+            dao.__insertAdapterOfArea.insert(connection, value)
+            return Unit
+        }
 
-      /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 20) calls it. */
-
-      @JvmStatic
-
-      public fun `insertAreaList$lambda$0`(dao: AreaDao_Impl, value: List<Area>, connection: SQLiteConnection): Any {
-        dao.__insertAdapterOfArea.insert(connection, value)
-        return Unit
-
-      }
-
-
-      /** insert's transaction body in its compiled form, as the merged lambda (BranchingLambda 21) calls it. */
-
-      @JvmStatic
-
-      public fun `insertArea$lambda$1`(dao: AreaDao_Impl, value: Area, connection: SQLiteConnection): Any {
-        dao.__insertAdapterOfArea.insert(connection, value)
-        return Unit
-
-      }
+        /** insert's transaction body in its compiled form, as the merged lambda (BranchingLambda 21) calls it. */
+        @JvmStatic
+        public fun `insertArea$lambda$1`(dao: AreaDao_Impl, value: Area, connection: SQLiteConnection): Any {
+            dao.__insertAdapterOfArea.insert(connection, value)
+            return Unit
+        }
 
         /**
          * Area needs no type converters, because every field maps directly to a text or integer

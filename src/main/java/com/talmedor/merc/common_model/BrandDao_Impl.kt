@@ -79,15 +79,11 @@ public class BrandDao_Impl(
   }
 
   public companion object {
-
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 22) calls it. */
-
     @JvmStatic
-
     public fun `insertAllTransaction$lambda$0`(dao: BrandDao_Impl, value: List<Brand>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfBrand.insert(connection, value)
       return Unit
-
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

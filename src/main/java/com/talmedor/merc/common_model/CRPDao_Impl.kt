@@ -95,15 +95,11 @@ public class CRPDao_Impl(
   }
 
   public companion object {
-
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 23) calls it. */
-
     @JvmStatic
-
     public fun `insertAllTransaction$lambda$0`(dao: CRPDao_Impl, value: List<Crp>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfCrp.insert(connection, value)
       return Unit
-
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

@@ -124,26 +124,18 @@ public class ChannelDao_Impl(
   }
 
   public companion object {
-
     /** insert's transaction body in its compiled form, as the merged lambda (BranchingLambda 24) calls it. */
-
     @JvmStatic
-
     public fun `insertOnConnection$lambda$1`(dao: ChannelDao_Impl, value: Channel, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfChannel.insert(connection, value)
       return Unit
-
     }
 
-
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 25) calls it. */
-
     @JvmStatic
-
     public fun `insertAllOnConnection$lambda$0`(dao: ChannelDao_Impl, value: List<Channel>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfChannel.insert(connection, value)
       return Unit
-
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

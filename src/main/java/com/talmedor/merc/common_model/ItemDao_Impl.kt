@@ -75,15 +75,11 @@ internal class ItemDao_Impl(
   }
 
   public companion object {
-
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 26) calls it. */
-
     @JvmStatic
-
     public fun `insertAllInTransaction$lambda$0`(dao: ItemDao_Impl, value: List<Item>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfItem.insert(connection, value)
       return Unit
-
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

@@ -427,15 +427,11 @@ internal class MiCheckDatadao_Impl(
   }
 
   public companion object {
-
     /** insertOrUpdatemi's transaction body in its compiled form, as the merged lambda (BranchingLambda 27) calls it. */
-
     @JvmStatic
-
     public fun `insertOrUpdatemiInTransaction$lambda$0`(dao: MiCheckDatadao_Impl, value: MiCheckData, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfMiCheckData.insert(connection, value)
       return Unit
-
     }
 
     /**

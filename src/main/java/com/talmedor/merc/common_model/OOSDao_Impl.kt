@@ -86,15 +86,11 @@ internal class OOSDao_Impl(
   }
 
   public companion object {
-
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 28) calls it. */
-
     @JvmStatic
-
     public fun `insertAllInTransaction$lambda$0`(dao: OOSDao_Impl, value: List<OosCheck>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfOosCheck.insert(connection, value)
       return Unit
-
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

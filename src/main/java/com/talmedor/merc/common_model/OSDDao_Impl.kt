@@ -92,15 +92,11 @@ public class OSDDao_Impl(
   }
 
   public companion object {
-
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 29) calls it. */
-
     @JvmStatic
-
     public fun `executeInsertAll$lambda$0`(dao: OSDDao_Impl, value: List<Osd>, connection: SQLiteConnection): Any {
       dao.__insertAdapterOfOsd.insert(connection, value)
       return Unit
-
     }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
