@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.CaptureTimer
 import app.data.ItemFlow
@@ -53,12 +54,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /**
      * No replay buffer, so an event emitted while nothing is collecting is lost.
      */
-    private val scope = MutableSharedFlow<NavigationEvent>()
+    val scope = MutableSharedFlow<NavigationEvent>()
     val stateFlow = scope.asSharedFlow()
 
     sealed class NavigationEvent {
-        data class Navigate(val route: String, val popUpTo: String? = null, val inclusive: Boolean = false) : NavigationEvent()
-        data class ShowToast(val messageResId: Int) : NavigationEvent()
+        data class Navigate(@JvmField val route: String, @JvmField val popUpTo: String? = null, @JvmField val inclusive: Boolean = false) : NavigationEvent()
+        data class ShowToast(@JvmField val messageResId: Int) : NavigationEvent()
     }
 
     // Logs the user out.
@@ -71,6 +72,13 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 viewModel = this@SessionViewModel,
                 context   = context
             ).run()
+        }
+    }
+
+    // Logs the user in with the entered team, e-mail and password (LoginFlow).
+    fun launchLogin(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            LoginFlow(this@SessionViewModel, context.applicationContext).invoke()
         }
     }
 
@@ -122,7 +130,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         // Restore the values read before the reset
         MyApplication.userPreferences.appContext.dataStore.edit(CaptureTimer(timeLimitS))
         MyApplication.userPreferences.appContext.dataStore.edit(SaveUsernameTask(refLogin))
-        MyApplication.userPreferences.appContext.dataStore.edit(StringPrefSaver(user))
+        MyApplication.userPreferences.appContext.dataStore.edit(StringPrefSaver(user, null))
 
         // Restart the app if the restart flag is true
         if (restart) {
@@ -139,6 +147,17 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+
+    /** Records the update's progress: whether it runs, and its percentage (-1 for none). */
+    fun setUpdateState(running: Boolean, percent: Int) {
+        _loading.value = running
+        _status.value = percent
+    }
+
+    /** Downloads and installs the update package (UpdateDownload), unless one is already running. */
+    fun downloadUpdate() {
+        viewModelScope.launch { UpdateDownload(this@SessionViewModel).run() }
+    }
 
     fun setProgress(value: Boolean) {
         progressState.value = value

@@ -149,7 +149,7 @@ public final class FunctionAdapter implements x6.c_2 {
                 M_2 navOptions = (M_2) obj;
                 y6.m_2.e(navOptions, "$this$navigate");
                 String str = navEvent.popUpTo;
-                // A null route leaves navOptions untouched. A blank route is rejected before any
+                // A null popUpTo leaves navOptions untouched. A blank one is rejected before any
                 // field is written.
                 if (str != null) {
                     if (G6.B_2.y(str)) {

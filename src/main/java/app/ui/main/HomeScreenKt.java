@@ -300,7 +300,7 @@ public abstract class HomeScreenKt {
                 composerStartRestartGroup.q(false);
             } else if (intValue == 5) {
                 composerStartRestartGroup.W(-118624154);
-                ScreenComposablesKt.Screen(null, y_2.a(companion3), composerStartRestartGroup, 0);
+                ScreenComposablesKt.OsdListScreen(null, y_2.a(companion3), composerStartRestartGroup, 0);
                 composerStartRestartGroup.q(false);
             } else if (intValue == 8) {
                 composerStartRestartGroup.W(-118622267);
