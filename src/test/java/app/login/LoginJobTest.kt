@@ -1,0 +1,82 @@
+package app.login
+
+import app.store.ui.StoreViewModel
+import com.talmedor.merc.R
+import com.talmedor.merc.common.MyApplication
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.nio.file.Files
+
+/** Logging in (LoginFlow, as the login screen starts it) against the server stand-in, then the first sync. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
+        System.setProperty("merc.server", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("merc.server")
+    }
+
+    private fun logIn(team: String, email: String, password: String): SessionViewModel.NavigationEvent = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = SessionViewModel(app)
+        viewModel.errorText.value = team
+        viewModel.versionName.value = email
+        viewModel.downloadPath.value = password
+        val event = async(Dispatchers.IO, start = CoroutineStart.UNDISPATCHED) { viewModel.stateFlow.first() }
+        viewModel.launchLogin(app)
+        withTimeout(20_000) { event.await() }
+    }
+
+    @Test
+    fun loginStoresTheSessionAndOpensTheStoreList() {
+        val event = logIn("Team m", "amy@example.com", "merc2025")
+        assertEquals(SessionViewModel.NavigationEvent.Navigate("store", "login", true), event)
+        runBlocking {
+            assertTrue(MyApplication.userPreferences.tokenFlow.first()!!.isNotEmpty())
+            assertEquals("https://client_b.portal.example/api/2/", MyApplication.clientUrl)
+            assertTrue(MyApplication.database.registeredServiceDao().getAll().any { it.serviceId == 90 })
+        }
+    }
+
+    @Test
+    fun aWrongPasswordIsToldAndNothingIsStored() {
+        val event = logIn("Team m", "amy@example.com", "nope")
+        assertEquals(SessionViewModel.NavigationEvent.ShowToast(R.string.msg_wrong_password), event)
+        runBlocking { assertTrue(MyApplication.database.registeredServiceDao().getAll().isEmpty()) }
+    }
+
+    @Test
+    fun syncFillsTheStoreListForTheUser() {
+        logIn("Team m", "amy@example.com", "merc2025")
+        val viewModel = StoreViewModel(RuntimeEnvironment.getApplication())
+        viewModel.refresh()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.roomFlow.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(listOf("S100", "S200"), viewModel.roomFlow.value.map { it.storeCode }.sorted())
+    }
+}
