@@ -69,6 +69,11 @@ class LoginJobTest {
 
     @Test
     fun syncFillsTheStoreListForTheUser() {
+        assertEquals(listOf("S100", "S200"), loggedInAndSynced().roomFlow.value.map { it.storeCode }.sorted())
+    }
+
+    /** Logs in as amy and runs the store screen's sync (StoreViewModel.refresh) until the stores are in. */
+    fun loggedInAndSynced(): StoreViewModel {
         logIn("Team m", "amy@example.com", "merc2025")
         val viewModel = StoreViewModel(RuntimeEnvironment.getApplication())
         viewModel.refresh()
@@ -77,6 +82,18 @@ class LoginJobTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        assertEquals(listOf("S100", "S200"), viewModel.roomFlow.value.map { it.storeCode }.sorted())
+        return viewModel
+    }
+
+    /** The text fields of the first upload to [endpoint] the server stand-in received, waiting for it. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitUpload(endpoint: String): Map<String, String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            server.uploads().firstOrNull { it["endpoint"] == endpoint }?.let { return it["fields"] as Map<String, String> }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        throw AssertionError("no upload to $endpoint")
     }
 }
