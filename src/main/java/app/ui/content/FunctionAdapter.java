@@ -229,7 +229,7 @@ public final class FunctionAdapter implements x6.c_2 {
                 return supplier.a();
             }
             case 17: {
-                U3.c_2 effectTarget = (U3.c_2) target;
+                app.camera.capture.ServiceViewModel effectTarget = (app.camera.capture.ServiceViewModel) target;
                 y6.m_2.e((O_2) obj, "$this$DisposableEffect");
                 return new b4.d_2(effectTarget);
             }
