@@ -67,18 +67,25 @@ public class BrandDao_Impl(
 
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db,
       false, true) { _connection ->
-    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM brand WHERE creation_time < ?")
-    try {
-      _stmt.bindText(1, cutoffDate)
-      // A single step runs the DELETE, because it returns no rows.
-      _stmt.step()
-    } finally {
-      // The statement is closed even if binding or stepping throws.
-      _stmt.close()
-    }
+    deleteoldTransaction(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteoldTransaction(cutoffDate: String, _connection: SQLiteConnection): Any {
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM brand WHERE creation_time < ?")
+      try {
+        _stmt.bindText(1, cutoffDate)
+        // A single step runs the DELETE, because it returns no rows.
+        _stmt.step()
+      } finally {
+        // The statement is closed even if binding or stepping throws.
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 22) calls it. */
     @JvmStatic
     public fun `insertAllTransaction$lambda$0`(dao: BrandDao_Impl, value: List<Brand>, connection: SQLiteConnection): Any {

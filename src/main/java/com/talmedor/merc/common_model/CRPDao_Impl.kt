@@ -84,17 +84,24 @@ public class CRPDao_Impl(
 
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db,
       false, true) { _connection ->
-    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM crp WHERE creation_time < ?")
-    try {
-      _stmt.bindText(1, cutoffDate)
-      _stmt.step()
-    } finally {
-      // Runs whether the delete succeeds or throws, so the statement is always released.
-      _stmt.close()
-    }
+    deleteoldTransaction(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteoldTransaction(cutoffDate: String, _connection: SQLiteConnection): Any {
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM crp WHERE creation_time < ?")
+      try {
+        _stmt.bindText(1, cutoffDate)
+        _stmt.step()
+      } finally {
+        // Runs whether the delete succeeds or throws, so the statement is always released.
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 23) calls it. */
     @JvmStatic
     public fun `insertAllTransaction$lambda$0`(dao: CRPDao_Impl, value: List<Crp>, connection: SQLiteConnection): Any {

@@ -63,18 +63,25 @@ internal class ItemDao_Impl(
    * time. Rows with NULL creation_time are never deleted.
    */
   override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(`__db`, false, true) { _connection ->
-    val _sql: String = "DELETE FROM item WHERE creation_time < ?"
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, cutoffDate)
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    deleteOldInTransaction(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteOldInTransaction(cutoffDate: String, _connection: SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM item WHERE creation_time < ?"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, cutoffDate)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 26) calls it. */
     @JvmStatic
     public fun `insertAllInTransaction$lambda$0`(dao: ItemDao_Impl, value: List<Item>, connection: SQLiteConnection): Any {

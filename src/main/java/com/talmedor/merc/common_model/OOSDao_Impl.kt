@@ -74,18 +74,25 @@ internal class OOSDao_Impl(
   }
 
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db, false, true) { _connection ->
-    val _stmt = _connection.prepare("DELETE FROM oos_check WHERE creation_time < ?")
-    try {
-      val _argIndex: Int = 1
-      _stmt.bindText(_argIndex, cutoffDate)
-      // A single step runs the delete. No rows come back to read.
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    deleteoldInTransaction(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteoldInTransaction(cutoffDate: String, _connection: SQLiteConnection): Any {
+      val _stmt = _connection.prepare("DELETE FROM oos_check WHERE creation_time < ?")
+      try {
+        val _argIndex: Int = 1
+        _stmt.bindText(_argIndex, cutoffDate)
+        // A single step runs the delete. No rows come back to read.
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 28) calls it. */
     @JvmStatic
     public fun `insertAllInTransaction$lambda$0`(dao: OOSDao_Impl, value: List<OosCheck>, connection: SQLiteConnection): Any {

@@ -162,12 +162,7 @@ public class OOSdataDao_Impl(
    */
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db, false,
       true) { _connection ->
-    val _sql: String = "DELETE FROM oos_check_data WHERE creation_time < ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, cutoffDate)
-      _stmt.step()
-    }
+    executeDeleteOld(cutoffDate, _connection)
   }
 
   public override suspend fun insertOrUpdateOos(oos: OosCheckData): Unit = performSuspending(__db,
@@ -187,6 +182,18 @@ public class OOSdataDao_Impl(
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun executeDeleteOld(cutoffDate: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM oos_check_data WHERE creation_time < ?"
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, cutoffDate)
+        _stmt.step()
+      }
+      return Unit
+    }
+
     /**
      * No type converters are needed because every column is stored as TEXT or INTEGER.
      */

@@ -74,12 +74,7 @@ public class OSDDao_Impl(
    */
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db, false,
       true) { _connection ->
-    val _sql: String = "DELETE FROM osd WHERE creation_time < ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, cutoffDate)
-      _stmt.step()
-    }
+    executeDeleteOld(cutoffDate, _connection)
   }
 
   /**
@@ -92,6 +87,18 @@ public class OSDDao_Impl(
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun executeDeleteOld(cutoffDate: String, _connection: SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM osd WHERE creation_time < ?"
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, cutoffDate)
+        _stmt.step()
+      }
+      return Unit
+    }
+
     /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 29) calls it. */
     @JvmStatic
     public fun `executeInsertAll$lambda$0`(dao: OSDDao_Impl, value: List<Osd>, connection: SQLiteConnection): Any {

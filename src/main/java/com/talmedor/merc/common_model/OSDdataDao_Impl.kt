@@ -101,15 +101,22 @@ public class OSDdataDao_Impl(
    */
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db, false,
       true) { _connection ->
-    val _sql: String = "DELETE FROM osd_data WHERE creation_time < ?"
-    _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, cutoffDate)
-      _stmt.step()
-    }
+    executeDeleteOld(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun executeDeleteOld(cutoffDate: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM osd_data WHERE creation_time < ?"
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, cutoffDate)
+        _stmt.step()
+      }
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

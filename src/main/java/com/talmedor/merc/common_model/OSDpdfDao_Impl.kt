@@ -95,15 +95,16 @@ public class OSDpdfDao_Impl(
       _this.insertAdapterOfOsdPdf.insert(_connection, myList)
     }
 
-    private fun deleteOldStatement(
+    @JvmStatic
+    public fun deleteOldStatement(
       cutoffDate: String,
       _connection: SQLiteConnection,
-    ): Unit {
+    ): Any {
       // creation_time is compared as text, so cutoffDate must use the stored format. Only
       // year-first, zero-padded forms sort in time order. Rows with NULL creation_time never match
       // and are kept.
       val _sql: String = "DELETE FROM osd_pdf WHERE creation_time < ?"
-      return run {
+      run {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         // The statement is closed even when binding or stepping throws.
         try {
@@ -115,9 +116,11 @@ public class OSDpdfDao_Impl(
           _stmt.close()
         }
       }
+      return Unit
     }
 
-    private fun queryAllPdfStatement(channelcode: String, _connection: SQLiteConnection): List<OsdPdf> {
+    @JvmStatic
+    public fun queryAllPdfStatement(channelcode: String, _connection: SQLiteConnection): List<OsdPdf> {
       // date() yields NULL for text it cannot parse, which drops such rows. The check visible = 1
       // also skips rows whose visible is NULL.
       val _sql: String = """

@@ -154,11 +154,12 @@ public class OSDreasonDao_Impl(
       }
     }
 
-    private fun deleteOldStatement(cutoffDate: String, _connection: SQLiteConnection): Unit {
+    @JvmStatic
+    public fun deleteOldStatement(cutoffDate: String, _connection: SQLiteConnection): Any {
       // The comparison is by text, so cutoffDate must match the stored format. Rows with NULL
       // creation_time are never deleted.
       val _sql: String = "DELETE FROM osd_reason WHERE creation_time < ?"
-      return run {
+      run {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         // The statement is closed even when binding or stepping throws.
         try {
@@ -170,6 +171,7 @@ public class OSDreasonDao_Impl(
           _stmt.close()
         }
       }
+      return Unit
     }
   }
 }

@@ -26,19 +26,26 @@ public class PSPdataDao_Impl(
    */
   public override suspend fun deleteold(cutoffDate: String): Unit = c(__db, false, true) {
       _connection ->
-    val _sql: String = "DELETE FROM psp_4_price_data WHERE creation_time < ?"
-    val _stmt: c_2 = _connection.q0(_sql)
-    try {
-      var _argIndex: Int = 1
-      _stmt.M(_argIndex, cutoffDate)
-      _stmt.a0()
-    } finally {
-      // Released in finally so a failed bind or execution still closes the statement.
-      _stmt.close()
-    }
+    deleteoldAction(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteoldAction(cutoffDate: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM psp_4_price_data WHERE creation_time < ?"
+      val _stmt: c_2 = _connection.q0(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.M(_argIndex, cutoffDate)
+        _stmt.a0()
+      } finally {
+        // Released in finally so a failed bind or execution still closes the statement.
+        _stmt.close()
+      }
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<E6.b_2<*>> = emptyList()
   }
 }

@@ -5,6 +5,7 @@ import O4.h5_2
 import O4.k5_2
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import h3.c_2
 
 @Suppress("UNCHECKED_CAST", "ktlint:standard:no-multi-spaces")
@@ -102,8 +103,26 @@ public class PhotoDao_Impl(
    * with NULL creation_time never match, because NULL < ? is not true.
    */
   public override suspend fun getPhotosOlderThan(cutoffDate: String): List<Photo> {
-    val _sql: String = "SELECT * FROM photo WHERE creation_time < ?"
     return h5_2.c(__db, true, false) { _connection ->
+      selectPhotosOlderThan(cutoffDate, _connection)
+    }
+  }
+
+  /**
+   * This uses the same text comparison as getPhotosOlderThan, so it removes exactly the rows that
+   * query returns for the same cutoffDate. Rows with NULL creation_time are never deleted.
+   */
+  public override suspend fun deleteold(cutoffDate: String): Unit {
+    return h5_2.c(__db, false, true) { _connection ->
+      deletePhotosOlderThan(cutoffDate, _connection)
+    }
+  }
+
+  public companion object {
+    /** getPhotosOlderThan's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun selectPhotosOlderThan(cutoffDate: String, _connection: SQLiteConnection): List<Photo> = run {
+      val _sql: String = "SELECT * FROM photo WHERE creation_time < ?"
       val _stmt: c_2 = _connection.q0(_sql)
       try {
         var _argIndex: Int = 1
@@ -205,15 +224,11 @@ public class PhotoDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * This uses the same text comparison as getPhotosOlderThan, so it removes exactly the rows that
-   * query returns for the same cutoffDate. Rows with NULL creation_time are never deleted.
-   */
-  public override suspend fun deleteold(cutoffDate: String): Unit {
-    val _sql: String = "DELETE FROM photo WHERE creation_time < ?"
-    return h5_2.c(__db, false, true) { _connection ->
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deletePhotosOlderThan(cutoffDate: String, _connection: SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM photo WHERE creation_time < ?"
       val _stmt: c_2 = _connection.q0(_sql)
       try {
         var _argIndex: Int = 1
@@ -223,10 +238,9 @@ public class PhotoDao_Impl(
       } finally {
         _stmt.close()
       }
+      return Unit
     }
-  }
 
-  public companion object {
     /**
      * Photo has no fields that need type converters, so the list is empty.
      */

@@ -75,20 +75,27 @@ public class RoutingDao_Impl(
    * Rows with NULL creation_time are never deleted, since NULL < cutoff is not true.
    */
   public override suspend fun deleteold(cutoffDate: String): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM routing WHERE creation_time < ?"
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, cutoffDate)
-      // A single step runs the delete; the affected row count is not read or returned.
-      _stmt.step()
-    } finally {
-      // Closing in finally releases the statement even when binding or stepping throws.
-      _stmt.close()
-    }
+    deleteOldRows(cutoffDate, _connection)
   }
 
   public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteOldRows(cutoffDate: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+      val _sql: String = "DELETE FROM routing WHERE creation_time < ?"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, cutoffDate)
+        // A single step runs the delete; the affected row count is not read or returned.
+        _stmt.step()
+      } finally {
+        // Closing in finally releases the statement even when binding or stepping throws.
+        _stmt.close()
+      }
+      return Unit
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

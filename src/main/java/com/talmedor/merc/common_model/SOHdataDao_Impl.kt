@@ -46,10 +46,18 @@ public class SOHdataDao_Impl(
 
   // Removes rows whose creation time is before the given cutoff.
   public override suspend fun deleteold(cutoffDate: String): Unit {
-    // Compared as text, so cutoffDate must use creation_time's format, and that format must sort
-    // in time order, such as zero-padded year first. Rows with NULL creation_time never match.
-    val _sql: String = "DELETE FROM soh_data WHERE creation_time < ?"
     performSuspending(__db, false, true) { _connection: SQLiteConnection ->
+      deleteOldBridge(cutoffDate, _connection)
+    }
+  }
+
+  public companion object {
+    /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+    @JvmStatic
+    public fun deleteOldBridge(cutoffDate: String, _connection: SQLiteConnection): Any {
+      // Compared as text, so cutoffDate must use creation_time's format, and that format must sort
+      // in time order, such as zero-padded year first. Rows with NULL creation_time never match.
+      val _sql: String = "DELETE FROM soh_data WHERE creation_time < ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -59,10 +67,9 @@ public class SOHdataDao_Impl(
         // Closed in finally so a failed bind or step still releases the statement.
         _stmt.close()
       }
+      return Unit
     }
-  }
 
-  public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

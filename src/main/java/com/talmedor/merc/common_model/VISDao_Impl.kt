@@ -77,18 +77,25 @@ public class VISDao_Impl(
     })
 
     public override suspend fun deleteold(cutoffDate: String): Unit = CursorQueries.perform(__db, false, true, { _connection ->
-        val _sql: String = "DELETE FROM vis WHERE creation_time < ?"
-        val _stmt: DbStatement = _connection.prepare(_sql)
-        try {
-            var _argIndex: Int = 1
-            _stmt.bindText(_argIndex, cutoffDate)
-            _stmt.step()
-        } finally {
-            _stmt.close()
-        }
+        deleteOldRows(cutoffDate, _connection)
     })
 
     public companion object {
+        /** deleteold's statement in its compiled form, as DaoQueryFunction calls it. */
+        @JvmStatic
+        public fun deleteOldRows(cutoffDate: String, _connection: androidx.sqlite.SQLiteConnection): Any {
+            val _sql: String = "DELETE FROM vis WHERE creation_time < ?"
+            val _stmt: DbStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex: Int = 1
+                _stmt.bindText(_argIndex, cutoffDate)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+            return Unit
+        }
+
         public val requiredConverters: List<Converter>
             get() = EmptyPspList.instance
     }
