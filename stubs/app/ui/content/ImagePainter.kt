@@ -25,8 +25,8 @@ class ImagePainter(
     @JvmField var model: Any? = null
 
     /** The states, as the code reads them. */
-    @JvmField val flow = MutableStateFlow<State>(State.Loading(null))
-    private val current = mutableStateOf<State>(State.Loading(null))
+    @JvmField val flow = MutableStateFlow(transform.i(State.Loading(null)) as State)
+    private val current = mutableStateOf(flow.value)
 
     /** The current state (read in a composition, it recomposes on change). */
     val state: State get() = current.value

@@ -4,7 +4,7 @@
  */
 package app.ui.content
 
-class ImageSource(
+open class ImageSource(
     @JvmField val model: Any?,
     @JvmField val modelEquality: ImageLoaders.ModelEquality,
     @JvmField val imageLoader: E3.i,
