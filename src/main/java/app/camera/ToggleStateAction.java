@@ -23,11 +23,11 @@ public final class ToggleStateAction implements x6.a_2 {
         // default branch.
         switch (kind) {
             case 0:
-                // The state must hold a PreviewState. It is read twice, so both pair fields come
+                // The state must hold a ViewfinderArgs. It is read twice, so both pair fields come
                 // from one value only if nothing writes the state in between.
                 return new j6.p_2(
-                        ((PreviewState) state.getValue()).surfaceRequest,
-                        ((PreviewState) state.getValue()).implementationMode);
+                        ((ViewfinderArgs) state.getValue()).surfaceRequest,
+                        ((ViewfinderArgs) state.getValue()).implementationMode);
             case 1:
                 // Throws ClassCastException if the current value is not an a0.b_2.
                 return (a0.b_2) state.getValue();
