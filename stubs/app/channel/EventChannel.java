@@ -13,4 +13,9 @@ public final class EventChannel {
     public EventChannel(Channel channel) {
         this.channel = channel;
     }
+
+    /** SendChannel.close(cause): closes the channel; a null cause closes it normally. */
+    public boolean a(Throwable cause) {
+        return channel.close(cause);
+    }
 }
