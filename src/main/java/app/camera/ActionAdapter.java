@@ -129,7 +129,7 @@ public final class ActionAdapter implements SurfaceEventListener, TouchExplorati
                         long timeoutNs = outer.timeoutNanos;
                         ScheduledExecutorService executor = outer.scheduler;
                         SessionController extension = outer.controller;
-                        FunctionAdapter action = new FunctionAdapter(16);
+                        FunctionAdapter action = new FunctionAdapter(null, 16);
                         // The conversion truncates: 1_500_000 ns becomes 1 ms, and anything under
                         // 1_000_000 ns becomes 0.
                         long timeoutMs = TimeUnit.NANOSECONDS.toMillis(timeoutNs);
@@ -198,7 +198,7 @@ public final class ActionAdapter implements SurfaceEventListener, TouchExplorati
     @Override
     public void onRequest(ImageBundle data) {
         ServiceViewModel service = (ServiceViewModel) payload;
-        service.requestState.update(null, data);
+        service._state.setValue(data);
     }
 
     @Override
