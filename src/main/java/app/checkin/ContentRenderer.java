@@ -63,7 +63,7 @@ public final class ContentRenderer implements e_2 {
                     androidx.compose.animation.i.a(null, 3).b(androidx.compose.animation.i.c(null, 7)),
                     androidx.compose.animation.i.b(null, 3).b(androidx.compose.animation.i.d()), null,
                     ComposableLambdas.b(243983924,
-                            new CheckInPanel(onDone, scope,textStyle, inputState,viewModel, context,checkData, padding),
+                            new CheckInPanel(onDone, scope,textStyle, (runtime.FloatState) inputState,viewModel, context,checkData, padding),
                             composerImpl),
                     composerImpl, 200070);
         } else {

@@ -47,7 +47,7 @@ public final class ScreenWrapper implements e_2 {
         int updatedFlags = x_2.u(this.changed | 1);
         // The arguments pass through in constructor order, with the composer and the adjusted
         // flags last.
-        MiCheckScreensKt.showDetailsDialog(state, enabled, onClick, flags, scope, context,checkData, composer, updatedFlags);
+        MiCheckScreensKt.showDetailsDialog(state, enabled, onClick, flags, (B.j0_2) scope, context,checkData, composer, updatedFlags);
         return P_2.a;
     }
 }

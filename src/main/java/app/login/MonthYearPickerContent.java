@@ -16,8 +16,8 @@ import O4.j0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.listing.ListingScreenKt;
-import app.listing.ListingViewModel;
+import app.ui.visdata.BrandScreenKt;
+import app.ui.visdata.VisViewModel;
 
 import app.oos.OosCheckComposablesKt;
 import app.oos.OosViewModel;
@@ -487,10 +487,10 @@ public final class MonthYearPickerContent implements x6.e_2 {
             default:
                 {
                     List data5 = (List) data;
-                    ListingViewModel param5 = (ListingViewModel) param;
+                    VisViewModel param5 = (VisViewModel) param;
                     I0.m_2 c = (I0.m_2) composer;
                     ((Integer) changed).intValue();
-                    ListingScreenKt.ItemList(data5, param5, c, x_2.u(flags | 1));
+                    BrandScreenKt.DataList(data5, param5, c, x_2.u(flags | 1));
                     return attrs;
                 }
         }

@@ -204,7 +204,7 @@ public final class MultiFunction implements Handler {
             case 27:
                 return ChannelDao_Impl.getAllOnConnection((SQLiteConnection) object);
             case 28:
-                return OSDreasonDao_Impl.queryAllReasonsStatement((SQLiteConnection) object);
+                return OSDreasonDao_Impl.getreasonsStatement((SQLiteConnection) object);
             default:
                 return RegisteredServiceDao_Impl.queryAllServices((SQLiteConnection) object);
         }

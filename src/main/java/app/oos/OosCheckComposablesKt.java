@@ -444,7 +444,7 @@ public abstract class OosCheckComposablesKt {
                 MyApplication.Companion.getClass();
                 Context context = MyApplication.Companion.getUserPreferences().appContext;
                 y6.m_2.d(context, "appContext");
-                kotlinx.coroutines.flow.Flow dataStore = UserPrefsStore.getDataStore2(context).a.b();
+                kotlinx.coroutines.flow.Flow dataStore = UserPrefsStore.getDataStore2(context).getData();
                 x1_2 asLiveData = I0.x_2.d(new PrefsValueFlow(dataStore), null, null, composer2, 48, 2);
                 List brandNames;
                 boolean brandsChanged = composer2.g((List) asLiveData.getValue());

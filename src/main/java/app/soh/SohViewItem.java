@@ -321,7 +321,7 @@ public final class SohViewItem extends Lambda implements Function4 {
                 SohViewModel listState = this.listState;
                 // The sheet gets the remembered text and flag states, while the cells above read
                 // item's fields directly.
-                K4_2.a(onDismiss, sheetProperties, n4_2.b(-818454776, new ItemDetailContent(item, sohText, facingText, booleanState, expireText, coroutineScope, listState, expanded, selectedName), composerImpl), composerImpl, 438, 0);
+                K4_2.a(onDismiss, sheetProperties, n4_2.b(-818454776, new ItemDetailContent(item, sohText, facingText, booleanState, expireText, (tasks.TaskScope) coroutineScope, listState, expanded, selectedName), composerImpl), composerImpl, 438, 0);
             } else {
                 composerImpl.W(1537446156);
             }

@@ -55,59 +55,7 @@ class AreaDao_Impl(
     /**
      * The flags are read-only and no transaction. An empty table gives an empty list.
      */
-    override suspend fun getAll(): List<Area> = performSuspending(__db, true, false) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM area")
-        try {
-            // Columns are found by name and throw if one is missing, so column order in the table
-            // does not matter.
-            val _columnIndexOfAreaCode: Int = getColumnIndexOrThrow(_stmt, "area_code")
-            val _columnIndexOfAreaName: Int = getColumnIndexOrThrow(_stmt, "area_name")
-            val _columnIndexOfVisible: Int = getColumnIndexOrThrow(_stmt, "visible")
-            val _columnIndexOfCreationTime: Int =
-                getColumnIndexOrThrow(_stmt, "creation_time")
-            val _columnIndexOfLastUpdateTime: Int =
-                getColumnIndexOrThrow(_stmt, "last_update_time")
-            val _result: ArrayList<Area> = ArrayList()
-            while (_stmt.step()) {
-                val _item: Area
-                val _tmpAreaCode: String
-                // Read with no null check, because area_code is the non-null primary key.
-                _tmpAreaCode = _stmt.getText(_columnIndexOfAreaCode)
-                val _tmpAreaName: String?
-                if (_stmt.isNull(_columnIndexOfAreaName)) {
-                    _tmpAreaName = null
-                } else {
-                    _tmpAreaName = _stmt.getText(_columnIndexOfAreaName)
-                }
-                val _tmpVisible: Int?
-                if (_stmt.isNull(_columnIndexOfVisible)) {
-                    _tmpVisible = null
-                } else {
-                    // The value was stored from an Int, so narrowing it back to Int keeps it
-                    // unchanged.
-                    _tmpVisible = _stmt.getLong(_columnIndexOfVisible).toInt()
-                }
-                val _tmpCreationTime: String?
-                if (_stmt.isNull(_columnIndexOfCreationTime)) {
-                    _tmpCreationTime = null
-                } else {
-                    _tmpCreationTime = _stmt.getText(_columnIndexOfCreationTime)
-                }
-                val _tmpLastUpdateTime: String?
-                if (_stmt.isNull(_columnIndexOfLastUpdateTime)) {
-                    _tmpLastUpdateTime = null
-                } else {
-                    _tmpLastUpdateTime = _stmt.getText(_columnIndexOfLastUpdateTime)
-                }
-                _item = Area(_tmpAreaCode, _tmpAreaName, _tmpVisible, _tmpCreationTime, _tmpLastUpdateTime)
-                _result.add(_item)
-            }
-            _result
-        } finally {
-            // Closes the statement even when reading a row throws.
-            _stmt.close()
-        }
-    }
+    override suspend fun getAll(): List<Area> = performSuspending(__db, true, false) { _connection -> queryAllAreas(_connection) }
 
     /**
      * This is a write that runs inside a transaction.
@@ -127,6 +75,62 @@ class AreaDao_Impl(
     }
 
     companion object {
+        /** getAll's query body in its compiled form, as the merged lambda (MultiFunction 26) calls it. */
+        @JvmStatic
+        public fun queryAllAreas(_connection: SQLiteConnection): List<Area> = run {
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM area")
+            try {
+                // Columns are found by name and throw if one is missing, so column order in the table
+                // does not matter.
+                val _columnIndexOfAreaCode: Int = getColumnIndexOrThrow(_stmt, "area_code")
+                val _columnIndexOfAreaName: Int = getColumnIndexOrThrow(_stmt, "area_name")
+                val _columnIndexOfVisible: Int = getColumnIndexOrThrow(_stmt, "visible")
+                val _columnIndexOfCreationTime: Int =
+                    getColumnIndexOrThrow(_stmt, "creation_time")
+                val _columnIndexOfLastUpdateTime: Int =
+                    getColumnIndexOrThrow(_stmt, "last_update_time")
+                val _result: ArrayList<Area> = ArrayList()
+                while (_stmt.step()) {
+                    val _item: Area
+                    val _tmpAreaCode: String
+                    // Read with no null check, because area_code is the non-null primary key.
+                    _tmpAreaCode = _stmt.getText(_columnIndexOfAreaCode)
+                    val _tmpAreaName: String?
+                    if (_stmt.isNull(_columnIndexOfAreaName)) {
+                        _tmpAreaName = null
+                    } else {
+                        _tmpAreaName = _stmt.getText(_columnIndexOfAreaName)
+                    }
+                    val _tmpVisible: Int?
+                    if (_stmt.isNull(_columnIndexOfVisible)) {
+                        _tmpVisible = null
+                    } else {
+                        // The value was stored from an Int, so narrowing it back to Int keeps it
+                        // unchanged.
+                        _tmpVisible = _stmt.getLong(_columnIndexOfVisible).toInt()
+                    }
+                    val _tmpCreationTime: String?
+                    if (_stmt.isNull(_columnIndexOfCreationTime)) {
+                        _tmpCreationTime = null
+                    } else {
+                        _tmpCreationTime = _stmt.getText(_columnIndexOfCreationTime)
+                    }
+                    val _tmpLastUpdateTime: String?
+                    if (_stmt.isNull(_columnIndexOfLastUpdateTime)) {
+                        _tmpLastUpdateTime = null
+                    } else {
+                        _tmpLastUpdateTime = _stmt.getText(_columnIndexOfLastUpdateTime)
+                    }
+                    _item = Area(_tmpAreaCode, _tmpAreaName, _tmpVisible, _tmpCreationTime, _tmpLastUpdateTime)
+                    _result.add(_item)
+                }
+                _result
+            } finally {
+                // Closes the statement even when reading a row throws.
+                _stmt.close()
+        }
+        }
+
         /** insertAll's transaction body in its compiled form, as the merged lambda (BranchingLambda 20) calls it. */
         @JvmStatic
         public fun `insertAreaList$lambda$0`(dao: AreaDao_Impl, value: List<Area>, connection: SQLiteConnection): Any {

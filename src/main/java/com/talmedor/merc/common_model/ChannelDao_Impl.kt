@@ -67,8 +67,14 @@ public class ChannelDao_Impl(
   }
 
   public override suspend fun getAll(): List<Channel> {
-    val _sql: String = "SELECT * FROM channel"
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection -> getAllOnConnection(_connection) }
+  }
+
+  public companion object {
+    /** getAll's query body in its compiled form, as the merged lambda (MultiFunction 27) calls it. */
+    @JvmStatic
+    public fun getAllOnConnection(_connection: SQLiteConnection): List<Channel> = run {
+      val _sql: String = "SELECT * FROM channel"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfChannelCode: Int = getColumnIndexOrThrow(_stmt, "channel_code")
@@ -121,9 +127,7 @@ public class ChannelDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  public companion object {
     /** insert's transaction body in its compiled form, as the merged lambda (BranchingLambda 24) calls it. */
     @JvmStatic
     public fun `insertOnConnection$lambda$1`(dao: ChannelDao_Impl, value: Channel, connection: SQLiteConnection): Any {

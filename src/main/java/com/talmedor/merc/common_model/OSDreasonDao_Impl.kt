@@ -90,7 +90,8 @@ public class OSDreasonDao_Impl(
       _this.insertAdapterOfOsdReason.insert(_connection, myList)
     }
 
-    private fun getreasonsStatement(_connection: SQLiteConnection): List<OsdReason> {
+    @JvmStatic
+    public fun getreasonsStatement(_connection: SQLiteConnection): List<OsdReason> {
       // There is no filter or ORDER BY, so hidden rows are included and the row order is whatever
       // SQLite returns.
       val _sql: String = "select * from osd_reason"

@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -119,50 +120,54 @@ public class RegisteredServiceDao_Impl(
     }
   }
 
-  public override suspend fun getAll(): List<RegisteredService> = performSuspending(__db, true, false) { _connection ->
-    val _sql: String = "SELECT * FROM registered_service ORDER BY CASE WHEN service_id = 1 THEN 0 WHEN service_id = 15 THEN 1 ELSE 2 END ,service_id ASC"
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      val _columnIndexOfServiceId: Int = getColumnIndexOrThrow(_stmt, "service_id")
-      val _columnIndexOfClientId: Int = getColumnIndexOrThrow(_stmt, "client_id")
-      val _columnIndexOfVisible: Int = getColumnIndexOrThrow(_stmt, "visible")
-      val _columnIndexOfCreationTime: Int = getColumnIndexOrThrow(_stmt, "creation_time")
-      val _columnIndexOfLastUpdateTime: Int = getColumnIndexOrThrow(_stmt, "last_update_time")
-      val _result: MutableList<RegisteredService> = mutableListOf()
-      while (_stmt.step()) {
-        val _item: RegisteredService
-        val _tmpServiceId: Int
-        _tmpServiceId = _stmt.getLong(_columnIndexOfServiceId).toInt()
-        val _tmpClientId: Int
-        _tmpClientId = _stmt.getLong(_columnIndexOfClientId).toInt()
-        val _tmpVisible: Int?
-        if (_stmt.isNull(_columnIndexOfVisible)) {
-          _tmpVisible = null
-        } else {
-          _tmpVisible = _stmt.getLong(_columnIndexOfVisible).toInt()
-        }
-        val _tmpCreationTime: String?
-        if (_stmt.isNull(_columnIndexOfCreationTime)) {
-          _tmpCreationTime = null
-        } else {
-          _tmpCreationTime = _stmt.getText(_columnIndexOfCreationTime)
-        }
-        val _tmpLastUpdateTime: String?
-        if (_stmt.isNull(_columnIndexOfLastUpdateTime)) {
-          _tmpLastUpdateTime = null
-        } else {
-          _tmpLastUpdateTime = _stmt.getText(_columnIndexOfLastUpdateTime)
-        }
-        _item = RegisteredService(_tmpServiceId,_tmpClientId,_tmpVisible,_tmpCreationTime,_tmpLastUpdateTime)
-        _result.add(_item)
-      }
-      _result
-    } finally {
-      _stmt.close()
-    }
-  }
+  public override suspend fun getAll(): List<RegisteredService> = performSuspending(__db, true, false) { _connection -> queryAllServices(_connection) }
 
   public companion object {
+    /** getAll's query body in its compiled form, as the merged lambda (MultiFunction 29) calls it. */
+    @JvmStatic
+    public fun queryAllServices(_connection: SQLiteConnection): List<RegisteredService> = run {
+      val _sql: String = "SELECT * FROM registered_service ORDER BY CASE WHEN service_id = 1 THEN 0 WHEN service_id = 15 THEN 1 ELSE 2 END ,service_id ASC"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _columnIndexOfServiceId: Int = getColumnIndexOrThrow(_stmt, "service_id")
+        val _columnIndexOfClientId: Int = getColumnIndexOrThrow(_stmt, "client_id")
+        val _columnIndexOfVisible: Int = getColumnIndexOrThrow(_stmt, "visible")
+        val _columnIndexOfCreationTime: Int = getColumnIndexOrThrow(_stmt, "creation_time")
+        val _columnIndexOfLastUpdateTime: Int = getColumnIndexOrThrow(_stmt, "last_update_time")
+        val _result: MutableList<RegisteredService> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: RegisteredService
+          val _tmpServiceId: Int
+          _tmpServiceId = _stmt.getLong(_columnIndexOfServiceId).toInt()
+          val _tmpClientId: Int
+          _tmpClientId = _stmt.getLong(_columnIndexOfClientId).toInt()
+          val _tmpVisible: Int?
+          if (_stmt.isNull(_columnIndexOfVisible)) {
+            _tmpVisible = null
+          } else {
+            _tmpVisible = _stmt.getLong(_columnIndexOfVisible).toInt()
+          }
+          val _tmpCreationTime: String?
+          if (_stmt.isNull(_columnIndexOfCreationTime)) {
+            _tmpCreationTime = null
+          } else {
+            _tmpCreationTime = _stmt.getText(_columnIndexOfCreationTime)
+          }
+          val _tmpLastUpdateTime: String?
+          if (_stmt.isNull(_columnIndexOfLastUpdateTime)) {
+            _tmpLastUpdateTime = null
+          } else {
+            _tmpLastUpdateTime = _stmt.getText(_columnIndexOfLastUpdateTime)
+          }
+          _item = RegisteredService(_tmpServiceId,_tmpClientId,_tmpVisible,_tmpCreationTime,_tmpLastUpdateTime)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }
