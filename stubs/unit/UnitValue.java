@@ -1,13 +1,6 @@
-/*
- * Stand-in for kotlin.Unit under a name the code uses: only its single instance is read.
- */
+/* Stand-in for Compose UI unit's Dp.Companion under an invented name (see P1.g_2); the code reads
+ * it from UnitValues.DEFAULT before passing dp values. */
 package unit;
 
-/** Holds kotlin.Unit's single instance. */
-public final class UnitValue {
-    /** kotlin.Unit.INSTANCE, the same object. */
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public class UnitValue extends P1.g_2 {
 }
