@@ -52,6 +52,7 @@ class PspViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val loadingState = _loadingState
     @JvmField val editingState = _editingState
     @JvmField val editingPspState = _editingPspState
+    @JvmField val savingState = _savingState
     @JvmField val pageIndexState = _pageIndex
     /** The camera frame shown in the detail dialog; the tree has no writer yet, so it stays null. */
     @JvmField val capturedImage = MutableStateFlow<Bitmap?>(null)

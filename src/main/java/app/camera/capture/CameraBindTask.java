@@ -140,23 +140,23 @@ public final class CameraBindTask implements Runnable {
                     }
                     // The repository use case is always bound. The analysis use case and image
                     // request are added only when present.
-                    serviceViewModel.repository.setProvider(new ActionAdapter(serviceViewModel, 11));
+                    serviceViewModel.preferences.setProvider(new ActionAdapter(serviceViewModel, 11));
                     ArrayList arrayList = new ArrayList<>();
-                    arrayList.add(serviceViewModel.repository);
-                    AnalysisUseCase session = serviceViewModel.session;
+                    arrayList.add(serviceViewModel.preferences);
+                    AnalysisUseCase session = (AnalysisUseCase) serviceViewModel.session;
                     if (session != null) {
                         arrayList.add(session);
                     }
                     if (imageRequest != null) {
                         arrayList.add(imageRequest);
                     }
-                    CameraProvider controller = serviceViewModel.controller;
+                    CameraProvider controller = (CameraProvider) serviceViewModel.controller;
                     if (controller != null) {
                         // Everything is unbound first, so nothing from an earlier bind stays
                         // attached.
                         controller.impl.unbindAll();
                     }
-                    CameraProvider cameraProvider = serviceViewModel.controller;
+                    CameraProvider cameraProvider = (CameraProvider) serviceViewModel.controller;
                     if (cameraProvider != null) {
                         CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK;
                         Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");

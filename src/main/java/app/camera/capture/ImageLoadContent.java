@@ -44,7 +44,7 @@ import java.util.Set;
  * An Action that either handles a captured camera frame (variants 0 and 1) or fills a lazy column
  * with grouped entries (variant 2). The field meanings depend on the constructor.
  */
-public final class ImageLoadContent implements Action {
+public final class ImageLoadContent implements x6.c_2 {
     public final int variant;
     public final StateHolder imageState;
     public final Object data;
@@ -81,7 +81,7 @@ public final class ImageLoadContent implements Action {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object i(Object arg) {
         try {
             switch (this.variant) {
                 case 0:
@@ -166,7 +166,7 @@ public final class ImageLoadContent implements Action {
                                 int size = entries.size();
                                 IndexedItemLambda indexed = new IndexedItemLambda(keys, entries);
                                 EmptyItemLambda empty = new EmptyItemLambda(entries);
-                                SohViewItem item = new SohViewItem(entries, itemsState, this.selectedState, launchScope, viewModel);
+                                SohViewItem item = new SohViewItem(entries, (I0.r0_2) itemsState, (I0.r0_2) this.selectedState, launchScope, viewModel);
                                 scope.items(size, indexed, empty, new ComposableBlock(-1091073711, true, item));
                             }
                         }

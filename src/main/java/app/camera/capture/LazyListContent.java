@@ -18,7 +18,7 @@ import app.snapshot.StateList;
  * Fills a lazy column from a StateList. Variant 0 uses the row lambdas and any other variant uses
  * the entry lambdas.
  */
-public final class LazyListContent implements Action {
+public final class LazyListContent implements functions.Handler {
     public final int variant;
     public final StateList list;
     public final StateHolder state;
@@ -43,8 +43,8 @@ public final class LazyListContent implements Action {
                     // The item count is read once, when the column content is built. The list
                     // itself is still handed to the per-item lambdas.
                     int size = list.size();
-                    RowTypeLambda rowType = new RowTypeLambda(list);
-                    RowContentLambda rowContent = new RowContentLambda(list, list, this.state, selection);
+                    ItemIndexLambda rowType = new ItemIndexLambda(list);
+                    ListItemRow rowContent = new ListItemRow(list, (S0.v_2) list, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) selection);
                     // No key function is passed, only the type lambda and the content.
                     scope.items(size, null, rowType, new ComposableBlock(-1091073711, true, rowContent));
                     break;
@@ -54,8 +54,8 @@ public final class LazyListContent implements Action {
                     Checks.requireParam(scope, "$this$LazyColumn");
                     StateList list = this.list;
                     int size = list.size();
-                    EntryTypeLambda entryType = new EntryTypeLambda(list);
-                    EntryContentLambda entryContent = new EntryContentLambda(list, list, this.state, selection);
+                    ItemIndexLambdaAlt entryType = new ItemIndexLambdaAlt(list);
+                    ListItemRowAlt entryContent = new ListItemRowAlt(list, (S0.v_2) list, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) selection);
                     scope.items(size, null, entryType, new ComposableBlock(-1091073711, true, entryContent));
                     break;
                 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.capture.CaptureScreens;
-import app.gallery.GalleryScreens;
+import app.gallery.ScreenComposablesKt;
 import app.gallery.OsdUploadViewModel;
-import app.psp.PspScreens;
+import app.psp.ProductScreenKt;
 import app.psp.PspViewModel;
-import app.selection.SelectionScreens;
-import app.session.CaptureSession;
+import app.checkin.MiCheckScreensKt;
+import Q2.x_2;
 
 import com.talmedor.merc.common_model.OsdView;
 
@@ -72,11 +72,11 @@ public final class ScreenContentLambda implements Function2 {
          case 0: {
             MutableState state = (MutableState) this.primary;
             U0.p_2 modifier = (U0.p_2) this.secondary;
-            CaptureSession session = (CaptureSession) this.tertiary;
+            x_2 session = (x_2) this.tertiary;
             Composer composer = (Composer) composerObject;
             // Bit 0 of changed is always set before it is passed on, so 6 becomes 7. changedObject
             // is never read.
-            CaptureScreens.Screen(state, modifier, session, composer, I0.x_2.u(this.changed | 1));
+            CaptureScreens.CapturedImagePreview((I0.r0_2) state, modifier, session, (I0.m_2) composer, I0.x_2.u(this.changed | 1));
             break;
          }
          case 1: {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
             MutableState state = (MutableState) this.primary;
             String[] options = (String[]) this.tertiary;
             Composer composer = (Composer) composerObject;
-            SelectionScreens.OptionPicker(label, state, options, composer, I0.x_2.u(this.changed | 1));
+            MiCheckScreensKt.showDropdown(label, (I0.r0_2) state, options, (I0.m_2) composer, I0.x_2.u(this.changed | 1));
             break;
          }
          case 2: {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
             OsdUploadViewModel viewModel = (OsdUploadViewModel) this.tertiary;
             MutableState state = (MutableState) this.primary;
             Composer composer = (Composer) composerObject;
-            GalleryScreens.UploadScreen(context, viewModel, state, composer, I0.x_2.u(this.changed | 1));
+            ScreenComposablesKt.SearchableOsdList(context, viewModel, (app.runtime.MutableState) state, (app.runtime.Composer) composer, I0.x_2.u(this.changed | 1));
             break;
          }
          case 3: {
@@ -100,15 +100,15 @@ public final class ScreenContentLambda implements Function2 {
             OsdUploadViewModel viewModel = (OsdUploadViewModel) this.secondary;
             Function0 onDismiss = (Function0) this.tertiary;
             Composer composer = (Composer) composerObject;
-            GalleryScreens.OsdPreview(view, viewModel, onDismiss, composer, I0.x_2.u(this.changed | 1));
+            ScreenComposablesKt.OsdDetailSheet(view, viewModel, (app.functions.ValueSupplier) onDismiss, (app.runtime.Composer) composer, I0.x_2.u(this.changed | 1));
             break;
          }
          default: {
             List items = (List) this.primary;
             PspViewModel viewModel = (PspViewModel) this.secondary;
-            ItemClickHandler handler = (ItemClickHandler) this.tertiary;
+            ServiceViewModel handler = (ServiceViewModel) this.tertiary;
             Composer composer = (Composer) composerObject;
-            PspScreens.ItemList(items, viewModel, handler, composer, I0.x_2.u(this.changed | 1));
+            ProductScreenKt.itemList(items, viewModel, handler, (I0.m_2) composer, I0.x_2.u(this.changed | 1));
             break;
          }
       }

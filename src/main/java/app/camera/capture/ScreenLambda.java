@@ -10,9 +10,9 @@ import app.capture.ContentDialog;
 import app.gallery.GalleryComposables;
 import app.gallery.OsdOverlayContent;
 import app.gallery.OsdUploadViewModel;
-import app.image.ImageHandle;
-import app.options.OptionListContent;
-import app.session.CaptureSession;
+import B2.e_2;
+import app.ocr.ScanResultLambda;
+import Q2.x_2;
 import app.upload.UploadAction;
 
 import com.talmedor.merc.common_model.OsdView;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
    public final Object third;
    public final Object fourth;
 
-   public ScreenLambda(CaptureSession session, ImageHandle image, String title, String subtitle, int changed) {
+   public ScreenLambda(x_2 session, e_2 image, String title, String subtitle, int changed) {
       mode = 0;
       this.first = session;
       this.second = image;
@@ -75,13 +75,13 @@ public final class ScreenLambda implements Function2 {
       Object first = this.first;
       switch (mode) {
          case 0: {
-            CaptureSession session = (CaptureSession) first;
-            ImageHandle image = (ImageHandle) second;
+            x_2 session = (x_2) first;
+            e_2 image = (e_2) second;
             String title = (String) third;
             String subtitle = (String) fourth;
             Composer composer = (Composer) composerObject;
             // changedObject is ignored here, and a fixed 1 is passed as the changed flags.
-            CaptureScreens.Entry(session, image, title, subtitle, composer, I0.x_2.u(1));
+            CaptureScreens.CaptureScreen(session, image, title, subtitle, (I0.m_2) composer, I0.x_2.u(1));
             return unit;
          }
          case 1: {
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                boolean inputsChanged = composerImpl.i(options) | composerImpl.g(selectedState);
                Object content = composerImpl.I();
                if (inputsChanged || content == empty) {
-                  content = new OptionListContent(options, selectedState, visibleState, 3);
+                  content = new ScanResultLambda(options, selectedState, visibleState, 3);
                   composerImpl.h0(content);
                }
                ContentDialog.show(6, 510, composerImpl, null, listModifier, null, null, null, null, null, (Function1) content, false);

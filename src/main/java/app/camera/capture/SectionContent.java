@@ -18,9 +18,9 @@ import app.runtime.StateHelpers;
  */
 public final class SectionContent implements ComposeContent {
     public final int variant;
-    public final Action callback;
+    public final x6.c_2 callback;
 
-    public SectionContent(Action callback, int flags, int variant) {
+    public SectionContent(x6.c_2 callback, int flags, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -42,7 +42,7 @@ public final class SectionContent implements ComposeContent {
             default:
                 {
                     int flags = StateHelpers.changedFlags(7);
-                    LoginScreenKt.KeyboardVisibilityEffect(callback, composer, flags);
+                    LoginScreenKt.KeyboardVisibilityObserver((functions.OneArgFunction) callback, (runtime.ComposeScope) composer, flags);
                     break;
                 }
         }

@@ -59,7 +59,7 @@ public final class ToggleActions implements app.functions.ValueSupplier {
             default:
                 PspViewModel pspViewModel = (PspViewModel) owner;
                 // savingState is set before startEditing runs.
-                pspViewModel.savingState.j(null, true);
+                pspViewModel.savingState.setValue(Boolean.TRUE);
                 pspViewModel.startEditing((Psp4View) argument);
                 return P_2.a;
         }
