@@ -2,4 +2,6 @@
 package app.transition;
 
 public interface TransitionProgress {
+    /** seekTo(fraction, targetState): the transition stands at fraction of the way to targetState. */
+    void seekTo(float fraction, Object targetState);
 }
