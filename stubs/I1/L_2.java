@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI text's TextFieldValue under its obfuscated name (see androidx.compose.ui.text.input.TextFieldValue). */
 package I1;
 
-public class L_2 extends androidx.compose.ui.text.input.TextFieldValue {
+public class L_2 extends input.ItemList {
     /** The text as an AnnotatedString. */
     public final D1.d_2 a;
 
