@@ -237,8 +237,8 @@ public final class ComposeBlock implements Function2 {
                 OsdUploadViewModel overlapAware = (OsdUploadViewModel) this.first;
                 p_2 modifier1 = (p_2) this.second;
                 ((Integer) changed).intValue();
-                ScreenComposablesKt.OsdListScreen(overlapAware, modifier1,
-                        (m_2) input, x_2.u(1));
+                ScreenComposablesKt.OsdListScreen(overlapAware, (app.util.latest.Modifier) modifier1,
+                        (app.runtime.Composer) input, x_2.u(1));
                 return Unit.INSTANCE;
             }
 
@@ -271,8 +271,8 @@ public final class ComposeBlock implements Function2 {
                 p_2 modifier2 = (p_2) this.first;
                 Function1 handler0 = (Function1) this.second;
                 ((Integer) changed).intValue();
-                ScreenComposablesKt.ImagePicker(modifier2, handler0::invoke,
-                        (m_2) input, x_2.u(1));
+                ScreenComposablesKt.ImagePicker((app.util.latest.Modifier) modifier2, handler0::invoke,
+                        (app.runtime.Composer) input, x_2.u(1));
                 return Unit.INSTANCE;
             }
 

@@ -69,7 +69,7 @@ public final class ComposeDispatcher implements ComposeContent {
     /**
      * Here the kind comes from i2; this constructor covers kinds 0 and 2.
      */
-    public ComposeDispatcher(Object obj, Object obj2, SuspendFunction suspendFunction, int i, int i2) {
+    public ComposeDispatcher(Object obj, Object obj2, Object suspendFunction, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -102,7 +102,7 @@ public final class ComposeDispatcher implements ComposeContent {
                 break;
             case 2:
                 GalleryViewModel galleryViewModel = (GalleryViewModel) obj9;
-                GalleryScreenKt.GalleryScreen((ScanConfig) obj10, galleryViewModel, (Handler) obj8, (Composer) obj, StateHelpers.changedFlags(1));
+                GalleryScreenKt.GalleryScreen((ScanConfig) obj10, galleryViewModel, (Handler) obj8, (runtime.Composer) obj, StateHelpers.changedFlags(1));
                 break;
             default:
                 SessionViewModel sessionViewModel = (SessionViewModel) obj10;

@@ -776,7 +776,7 @@ public abstract class ProductScreenKt {
             // compositions.
             Object keyConfigs = composer.I();
             if (keyConfigs == I0.l_2.a) {
-                keyConfigs = KeyboardKeys.labelToRes;
+                keyConfigs = KeyboardKeys.KEY_BUTTONS;
                 composer.h0(keyConfigs);
             }
             Map keyLabelToRes = (Map) keyConfigs;

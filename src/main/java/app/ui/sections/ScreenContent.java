@@ -1,0 +1,34 @@
+package app.ui.sections;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.camera.capture.ServiceViewModel;
+import app.psp.PspViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the PSP camera panel inside AnimatedVisibility (kind 3): the camera preview of
+ * cameraModel filling the panel, its frames analysed by the PSP view model's frame analyzer.
+ */
+public final class ScreenContent implements Function3 {
+    public final ServiceViewModel cameraModel;
+    public final int kind;
+    public final PspViewModel viewModel;
+
+    public ScreenContent(ServiceViewModel cameraModel, int kind, PspViewModel viewModel) {
+        this.cameraModel = cameraModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
+        ((Number) changed).intValue();
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        // The preview hands each frame to syncCallback, which runs text recognition on it.
+        O4.T_2.a(this.cameraModel, fillMaxSize, null, this.viewModel.getSyncCallback(), composer, 440, 0);
+        return Unit.INSTANCE;
+    }
+}
