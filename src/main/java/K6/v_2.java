@@ -1,10 +1,11 @@
 package K6;
 
 import com.talmedor.merc.common_model.ItemPriceView;
+import com.talmedor.merc.common_model.OsdView;
 
 /**
  * Lazy-list key selectors; kind selects the key. Kind 19: an item price row is keyed by its item
- * code.
+ * code. Kind 29: an OSD row is keyed by its task.
  */
 public final class v_2 implements x6.c_2 {
     public final int kind;
@@ -18,6 +19,8 @@ public final class v_2 implements x6.c_2 {
         switch (this.kind) {
             case 19:
                 return ((ItemPriceView) item).getItemCode();
+            case 29:
+                return ((OsdView) item).getTask();
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -24,7 +24,7 @@ public final class LazyReasonList implements x6.c_2 {
 
   public final OsdUploadViewModel viewModel;
 
-  public final U3.c_2 uploadScope;
+  public final app.camera.capture.ServiceViewModel uploadScope;
 
   public final r0_2 focusRequester;
 
@@ -34,17 +34,17 @@ public final class LazyReasonList implements x6.c_2 {
 
   public final x1_2 checkedState6;
 
-  public final j0_2 checkedState5;
+  public final app.dispatch.ImageRequest checkedState5;
 
   public final r0_2 scope;
 
-  public final x1_2 checkedState2;
+  public final androidx.compose.runtime.State checkedState2;
 
   public final Context context;
 
   public final r0_2 holder;
 
-  public LazyReasonList(List groupedReasons, r0_2 expandedHeaders, OsdUploadViewModel viewModel, U3.c_2 uploadScope, r0_2 focusRequester, r0_2 checkedState7, r0_2 checkedState4, r0_2 checkedState6, j0_2 checkedState5, r0_2 scope, x1_2 checkedState2, Context context, r0_2 holder) {
+  public LazyReasonList(List groupedReasons, r0_2 expandedHeaders, OsdUploadViewModel viewModel, app.camera.capture.ServiceViewModel uploadScope, r0_2 focusRequester, r0_2 checkedState7, r0_2 checkedState4, r0_2 checkedState6, app.dispatch.ImageRequest checkedState5, r0_2 scope, androidx.compose.runtime.State checkedState2, Context context, r0_2 holder) {
     this.groupedReasons = groupedReasons;
     this.expandedHeaders = expandedHeaders;
     this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public final class LazyReasonList implements x6.c_2 {
       List items = (List) group.n;
       String headerKey = Z1.e_2.l("header_", header);
       r0_2 expandedHeaders = this.expandedHeaders;
-      W3.b_2 headerContent = new W3.b_2(2, expandedHeaders, header);
+      app.pricing.ItemRowContent headerContent = new app.pricing.ItemRowContent(2, expandedHeaders, header);
       r0.g_2.d(lazyScope, headerKey, new Q0.d_2(620347510, true, headerContent));
       // A header that is not in the set contributes only its header row. Adding or removing the
       // header text from the set shows or hides its items on the next build.
@@ -78,9 +78,9 @@ public final class LazyReasonList implements x6.c_2 {
         K6.v_2 keySelector = new K6.v_2(29);
         // An expanded group with no items adds nothing below its header.
         int size = items.size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, items);
+        app.pricing.GroupItemKey itemKey = new app.pricing.GroupItemKey(keySelector, items);
         IndexedItemLambda contentType = new IndexedItemLambda(items);
-        ReasonItemContent itemContent = new ReasonItemContent(items, this.viewModel, uploadScope, focusRequester, checkedState7, checkedState4, checkedState6, checkedState5, scope, checkedState2, context, holder);
+        OsdListItem itemContent = new OsdListItem(items, this.viewModel, uploadScope, focusRequester, checkedState7, checkedState4, checkedState6, (j0_2) checkedState5, scope, (x1_2) checkedState2, context, holder);
         lazyScope.e(size, itemKey, contentType, new Q0.d_2(-1091073711, true, itemContent));
       }
     }

@@ -258,7 +258,7 @@ public final class ReasonVisibilityContent implements x6.f_2 {
           remembered = new T2.i(arrayList, onSelect, osdView, viewModel, 2);
           composerImpl.h0(remembered);
         }
-        ScreenComposablesKt.singleReasonPicker(arrayList2, selectedIndex, (x6.c_2) remembered, onAction, layoutWeightElement, composer, 0);
+        ScreenComposablesKt.SingleSelectDialog(arrayList2, selectedIndex, (app.functions.Handler) remembered, (app.functions.ValueSupplier) onAction, layoutWeightElement, (app.runtime.Composer) composer, 0);
         composerImpl.q(false);
       } else {
         // Multiple choice; the view's reason code holds the checked codes separated by commas
@@ -306,7 +306,7 @@ public final class ReasonVisibilityContent implements x6.f_2 {
           remembered6 = new T2.j_2(checkedState, arrayList, onSelect, osdView, viewModel, 3);
           composerImpl.h0(remembered6);
         }
-        ScreenComposablesKt.multiReasonPicker(arrayList2, list2, (x6.c_2) remembered6, onAction, layoutWeightElement, composer, 0);
+        ScreenComposablesKt.MultiSelectDialog(arrayList2, list2, (app.functions.Handler) remembered6, (app.functions.ValueSupplier) onAction, layoutWeightElement, (app.runtime.Composer) composer, 0);
         composerImpl.q(false);
       }
     }

@@ -65,7 +65,7 @@ public final class ReasonsSectionLambda implements x6.e_2 {
         I0.m_2 composer = (I0.m_2) obj;
         ((Integer) obj2).getClass();
         int flags = I0.x_2.u(1);
-        ScreenComposablesKt.multiReasonPicker(labels, checked, this.callback, onAction, modifier, composer, flags);
+        ScreenComposablesKt.MultiSelectDialog(labels, checked, (app.functions.Handler) this.callback, (app.functions.ValueSupplier) onAction, (app.util.latest.Modifier) modifier, (app.runtime.Composer) composer, flags);
         return unit;
       }
       default: {

@@ -584,7 +584,7 @@ public abstract class ScreenComposablesKt {
             scope.updateBlock = new ScreenContentLambda(
                     context,
                     viewModel,
-                    filterText,
+                    (androidx.compose.runtime.MutableState) filterText,
                     changed);
         }
     }
@@ -1102,7 +1102,7 @@ public abstract class ScreenComposablesKt {
             if (selectedValue == emptyValue) {
                 // Seeded from i only on the first pass. A new i from the caller does not move the
                 // current selection.
-                selectedValue = new SnapshotIntState(i);
+                selectedValue = new I0.y0_2(i);
                 composer2.updateRememberedValue(selectedValue);
             }
             IntState selectedIndex = (IntState) selectedValue;

@@ -80,7 +80,7 @@ public final class ScreenLambda implements x6.e_2 {
         I0.m_2 composer = (I0.m_2) obj;
         ((Integer) obj2).getClass();
         int flags = I0.x_2.u(1);
-        ScreenComposablesKt.singleReasonPicker(labels, id, callback, onAction, modifier, composer, flags);
+        ScreenComposablesKt.SingleSelectDialog(labels, id, (app.functions.Handler) callback, (app.functions.ValueSupplier) onAction, (app.util.latest.Modifier) modifier, (app.runtime.Composer) composer, flags);
         break;
       }
       case 1: {
@@ -92,7 +92,7 @@ public final class ScreenLambda implements x6.e_2 {
         ((Integer) obj2).intValue();
         // id | 1 sets the lowest bit before the value is passed on. For example, id 0 becomes 1
         // and id 6 becomes 7.
-        ScreenComposablesKt.reasonsScreen(context, list, viewModel, listState, composer, I0.x_2.u(id | 1));
+        ScreenComposablesKt.BrandGroupedList(context, list, viewModel, listState, (app.runtime.Composer) composer, I0.x_2.u(id | 1));
         break;
       }
       case 2: {
