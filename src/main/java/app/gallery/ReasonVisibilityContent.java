@@ -177,7 +177,7 @@ public final class ReasonVisibilityContent implements x6.f_2 {
       if (remembered2 == emptySlot) {
         // The change handler only writes to mutableState, so it is created once and never needs
         // rebuilding.
-        remembered2 = new U3.g_2(mutableState, 10);
+        remembered2 = new app.camera.capture.StateUpdater(mutableState, 10);
         composerImpl.h0(remembered2);
       }
 
@@ -213,7 +213,7 @@ public final class ReasonVisibilityContent implements x6.f_2 {
       boolean changed = composerImpl.g(onAction);
       Object remembered3 = composerImpl.I();
       if (changed || remembered3 == emptySlot) {
-        remembered3 = new Y3.d_2(2, onAction);
+        remembered3 = new app.checkin.SwitchAction(2, onAction);
         composerImpl.h0(remembered3);
       }
 

@@ -88,13 +88,13 @@ public final class ReasonsSectionLambda implements x6.e_2 {
           // Only the callback is compared. The four states are captured when the handler is first
           // created, so they must stay the same objects across compositions.
           if (changed || remembered == I0.l_2.a) {
-            d4.f_2 onClickAction = new d4.f_2(callback, mutableState, mutableState2, mutableState3, mutableState4);
+            app.soh.DateFormatAction onClickAction = new app.soh.DateFormatAction(callback, mutableState, mutableState2, mutableState3, mutableState4);
             composerImpl.h0(onClickAction);
             remembered = onClickAction;
           }
-          x6.a_2 onClick = (x6.a_2) remembered;
-          d4.a_2.a.getClass();
-          N4.L_2.b(onClick, null, false, null, null, null, d4.a_2.b, composerImpl, 805306368);
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+          app.soh.ComposableSingletons.INSTANCE.getClass();
+          N4.L_2.b(onClick, null, false, null, null, null, app.soh.ComposableSingletons.buttonContent, composerImpl, 805306368);
         } else {
           composerImpl.Q();
         }

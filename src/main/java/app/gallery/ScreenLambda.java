@@ -4,7 +4,7 @@ import B.j0_2;
 
 import I0.r0_2;
 
-import V3.m0;
+import app.nav2.WorkInfoViewModel;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class ScreenLambda implements x6.e_2 {
    * In this constructor the state goes into captured3 and the supplier into captured2. Case 3
    * reads them back the same way.
    */
-  public ScreenLambda(U3.c_2 uploadScope, c4.x_2 pspViewModel, r0_2 mutableState, x6.a_2 valueSupplier, int i) {
+  public ScreenLambda(app.camera.capture.ServiceViewModel uploadScope, app.psp.PspViewModel pspViewModel, r0_2 mutableState, x6.a_2 valueSupplier, int i) {
     variant = 3;
     captured0 = uploadScope;
     captured1 = pspViewModel;
@@ -102,37 +102,37 @@ public final class ScreenLambda implements x6.e_2 {
         r0_2 mutableState2 = (r0_2) this.captured3;
         I0.m_2 composer = (I0.m_2) obj;
         ((Integer) obj2).intValue();
-        c4.r_2.d(list, map, mutableState, mutableState2, composer, I0.x_2.u(id | 1));
+        app.psp.ProductScreenKt.keyRow(list, map, mutableState, mutableState2, composer, I0.x_2.u(id | 1));
         break;
       }
       case 3: {
-        U3.c_2 uploadScope = (U3.c_2) this.captured0;
-        c4.x_2 pspViewModel = (c4.x_2) this.captured1;
+        app.camera.capture.ServiceViewModel uploadScope = (app.camera.capture.ServiceViewModel) this.captured0;
+        app.psp.PspViewModel pspViewModel = (app.psp.PspViewModel) this.captured1;
         r0_2 mutableState = (r0_2) this.captured3;
         x6.a_2 valueSupplier = (x6.a_2) this.captured2;
         I0.m_2 composer = (I0.m_2) obj;
         ((Integer) obj2).intValue();
-        c4.r_2.b(uploadScope, pspViewModel, mutableState, valueSupplier, composer, I0.x_2.u(id | 1));
+        app.psp.ProductScreenKt.showCameraPanel(uploadScope, pspViewModel, mutableState, valueSupplier, composer, I0.x_2.u(id | 1));
         break;
       }
       case 4: {
         Q2.x_2 navigation = (Q2.x_2) this.captured0;
         List list = (List) this.captured1;
         LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.captured2;
-        e4.u_2 screenState = (e4.u_2) this.captured3;
+        app.store.ui.StoreViewModel screenState = (app.store.ui.StoreViewModel) this.captured3;
         I0.m_2 composer = (I0.m_2) obj;
         ((Integer) obj2).getClass();
-        e4.r_2.b(navigation, list, layoutWeightElement, screenState, composer, I0.x_2.u(id | 1));
+        app.store.ui.StoreScreens.showStoreList((androidx.navigation.NavController) navigation, list, layoutWeightElement, screenState);
         break;
       }
       default: {
         Q2.x_2 navigation = (Q2.x_2) this.captured0;
         Q2.u_2 entry = (Q2.u_2) this.captured1;
-        m0 measurePolicy = (m0) this.captured2;
-        e4.u_2 screenState = (e4.u_2) this.captured3;
+        WorkInfoViewModel measurePolicy = (WorkInfoViewModel) this.captured2;
+        app.store.ui.StoreViewModel screenState = (app.store.ui.StoreViewModel) this.captured3;
         I0.m_2 composer = (I0.m_2) obj;
         ((Integer) obj2).getClass();
-        e4.r_2.d(navigation, entry, measurePolicy, screenState, composer, I0.x_2.u(id | 1));
+        app.store.ui.StoreScreens.showStoreFinder((androidx.navigation.NavController) navigation, entry, measurePolicy, screenState, composer, I0.x_2.u(id | 1));
         break;
       }
     }
