@@ -167,7 +167,7 @@ public final class ItemDetailContent implements ComposeContent {
                     EnterSpec enter = androidx.compose.animation.i.a(null, 3).combine(androidx.compose.animation.i.c(null, 7));
                     ExitSpec exit = androidx.compose.animation.i.b(null, 3).combine(androidx.compose.animation.i.d());
                     ServiceViewModel serviceViewModel = (ServiceViewModel) this.viewModel;
-                    ImageRequest imageRequest = (ImageRequest) this.sohState;
+                    B.j0_2 imageRequest = (B.j0_2) this.sohState;
                     FloatState floatState = (FloatState) this.stock;
                     OsdView osdView = (OsdView) this.contentState;
                     OsdUploadViewModel osdUploadViewModel = (OsdUploadViewModel) this.uploadModel;
@@ -177,7 +177,7 @@ public final class ItemDetailContent implements ComposeContent {
                     MutableState mutableState = this.stockModel;
                     // All nine captured values pass unchanged to GalleryScreenContent, which draws
                     // the content inside the animated container.
-                    androidx.compose.animation.h_2.b(null, enter, exit, null, ComposableLambdas.lambda(1869433311, new GalleryScreenContent(serviceViewModel, imageRequest, mutableState, floatState, osdView, osdUploadViewModel, context, mutableState2, mutableState3), composer2), composer2, 200070);
+                    androidx.compose.animation.h_2.b(null, enter, exit, null, ComposableLambdas.lambda(1869433311, new GalleryScreenContent(serviceViewModel, imageRequest, (I0.MutableState) mutableState, (I0.x1_2) floatState, osdView, osdUploadViewModel, context, (I0.MutableState) mutableState2, (I0.MutableState) mutableState3), composer2), composer2, 200070);
                 } else {
                     // A skipped body must still close its group so the slot positions stay
                     // aligned.
@@ -281,10 +281,10 @@ public final class ItemDetailContent implements ComposeContent {
                     // recomposition.
                     boolean sohEnabled = !((Boolean) checked.getValue()).booleanValue();
                     MutableState sohCount = this.stockModel;
-                    MiCheckScreensKt.countField("SOH", sohCount, sohEnabled, true, composer2, 3126, 0);
+                    MiCheckScreensKt.showTitledField("SOH", (I0.r0_2) sohCount, sohEnabled, true, (I0.m_2) composer2, 3126, 0);
                     boolean facingEnabled = !((Boolean) checked.getValue()).booleanValue();
                     MutableState facingCount = this.facingState;
-                    MiCheckScreensKt.countField("FACING", facingCount, facingEnabled, true, composer2, 3126, 0);
+                    MiCheckScreensKt.showTitledField("FACING", (I0.r0_2) facingCount, facingEnabled, true, (I0.m_2) composer2, 3126, 0);
                     boolean booleanValue = !((Boolean) checked.getValue()).booleanValue();
                     // Created on the first pass and then reused without keys. Later passes keep
                     // the handler bound to the first sohStateValue.
@@ -295,7 +295,7 @@ public final class ItemDetailContent implements ComposeContent {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Modifier modifier = null;
-                    StockScreensKt.stockSelector(modifier, booleanValue, (Handler) rememberedValue, composer2, 3120);
+                    StockScreensKt.ExpireDatePicker(modifier, booleanValue, (x6.c_2) rememberedValue, (I0.m_2) composer2, 3120);
                     Modifier modifier2 = companion;
                     SpacerHelper.horizontal(modifier2, 0.0f, 0L, composer2, 6, 6);
                     IntrinsicSize intrinsicSize = IntrinsicSize.Min;
@@ -391,7 +391,7 @@ public final class ItemDetailContent implements ComposeContent {
                     boolean changed = composer2.changed(taskScope) | composer2.changed(sohView) | composer2.changed(sohViewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new LaunchSohAction(taskScope, sohView, sohCount, facingCount, sohStateValue, sohViewModel, mutableState5, mutableState6);
+                        rememberedValue3 = new LaunchSohAction(taskScope, sohView, (I0.r0_2) sohCount, (I0.r0_2) facingCount, (I0.r0_2) sohStateValue, sohViewModel, (I0.r0_2) mutableState5, (I0.r0_2) mutableState6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Modifier buttonModifier = androidx.compose.foundation.d_2.c(buttonBase, false, null, (ValueSupplier) rememberedValue3, 7);
