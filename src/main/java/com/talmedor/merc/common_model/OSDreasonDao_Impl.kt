@@ -90,7 +90,8 @@ public class OSDreasonDao_Impl(
       _this.insertAdapterOfOsdReason.insert(_connection, myList)
     }
 
-    private fun getreasonsStatement(_connection: SQLiteConnection): List<OsdReason> {
+    @JvmStatic
+    public fun getreasonsStatement(_connection: SQLiteConnection): List<OsdReason> {
       // There is no filter or ORDER BY, so hidden rows are included and the row order is whatever
       // SQLite returns.
       val _sql: String = "select * from osd_reason"
@@ -154,11 +155,12 @@ public class OSDreasonDao_Impl(
       }
     }
 
-    private fun deleteOldStatement(cutoffDate: String, _connection: SQLiteConnection): Unit {
+    @JvmStatic
+    public fun deleteOldStatement(cutoffDate: String, _connection: SQLiteConnection): Any {
       // The comparison is by text, so cutoffDate must match the stored format. Rows with NULL
       // creation_time are never deleted.
       val _sql: String = "DELETE FROM osd_reason WHERE creation_time < ?"
-      return run {
+      run {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         // The statement is closed even when binding or stepping throws.
         try {
@@ -170,6 +172,7 @@ public class OSDreasonDao_Impl(
           _stmt.close()
         }
       }
+      return Unit
     }
   }
 }
