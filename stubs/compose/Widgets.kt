@@ -53,7 +53,9 @@ object Widgets {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(content: Any?, scope: Any?, composer: Any?) {
-        if (content != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        // A content lambda without a receiver (arity 2) is composed as such.
+        if (content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 2) content(content, composer)
+        else if (content != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     }
 
     /** Opens a node, composes [content] (with [scope] when given) inside it, and closes it. */

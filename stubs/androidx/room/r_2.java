@@ -27,7 +27,9 @@ public final class r_2 {
         /** Throws unless each of [tables] is a table of the database. */
         public void g(String[] tables) {
             for (String table : tables) {
-                try (android.database.Cursor cursor = database.database.query(
+                // Read through the open helper, as Room's tracker reads its own table list: no
+                // main-thread check, since the LiveData is built on the main thread.
+                try (android.database.Cursor cursor = database.database.getOpenHelper().getReadableDatabase().query(
                         "SELECT 1 FROM sqlite_master WHERE type = 'table' AND lower(name) = ?",
                         new Object[] {table.toLowerCase(Locale.ROOT)})) {
                     if (!cursor.moveToFirst()) {

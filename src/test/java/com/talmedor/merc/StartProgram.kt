@@ -1,0 +1,103 @@
+package com.talmedor.merc
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import compose.ComposeView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Starts the program the way its host would, outside the normal test run:
+ * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
+ * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
+ * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
+ * `wait`, `grant PERMISSION`, `camera IMAGEFILE`), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartProgram {
+    @Test
+    fun run() {
+        val host = ProgramHost.start()
+        println(host.screen())
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            println("> $line")
+            host.step(line)
+            println(host.screen())
+        }
+        host.server.stop()
+    }
+}
+
+/** The host's part of a run: the server, the activity, and the steps a person takes. */
+class ProgramHost(val server: StandInServer, val activity: Activity) {
+    companion object {
+        fun start(): ProgramHost {
+            val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
+            System.setProperty("merc.server", server.baseUrl())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            return ProgramHost(server, activity).also { it.settle() }
+        }
+    }
+
+    /** The composed screen of the activity in front. */
+    fun view(): ComposeView = findCompose(activity.window.decorView) ?: error("no ComposeView on screen")
+
+    fun screen(): String = view().printTree()
+
+    /** Runs what is queued on the main looper and lets background work finish, until the screen holds still. */
+    fun settle() {
+        var last = ""
+        repeat(50) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(40)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val now = findCompose(activity.window.decorView)?.printTree() ?: ""
+            if (now == last) return
+            last = now
+        }
+    }
+
+    fun step(line: String) {
+        val word = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "")
+        when (word) {
+            "show" -> Unit
+            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest" }
+            "type" -> {
+                val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
+                val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
+                check(view().type(label, text)) { "no field: $label" }
+            }
+            "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "wait" -> repeat(5) { settle(); Thread.sleep(200) }
+            "grant" -> {
+                // As the system dialog would: the permission is granted and a pending request answered.
+                shadowOf(activity.application).grantPermissions(rest)
+                shadowOf(activity).lastRequestedPermission?.let { request ->
+                    val results = request.requestedPermissions.map {
+                        if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                    }
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
+                }
+            }
+            "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            else -> error("unknown step: $line")
+        }
+        settle()
+    }
+
+    private fun findCompose(view: View): ComposeView? {
+        if (view is ComposeView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findCompose(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
