@@ -98,7 +98,6 @@ fun createUploader(context: Context, userId: String): Flow<String?> {
         }
 }
 
-@Throws(IOException::class)
 suspend fun savePhotoAndEnqueueUpload(
      imageData: ByteArray,
      powerStation: String?,
