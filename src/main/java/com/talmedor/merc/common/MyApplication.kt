@@ -51,7 +51,8 @@ class MyApplication : Application() {
         placeholderBitmap = BitmapPainter(
             (applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap
         )
-        bgBitmap = BitmapImage((applicationContext.resources.getDrawable(2131165305, null) as BitmapDrawable).bitmap)
+        // The painter wraps the bitmap it was made from as a BitmapImage: the same image, read once.
+        bgBitmap = placeholderBitmap.image as BitmapImage
         
         // Warmup runs asynchronously; onCreate does not wait for it.
         AppScopes.appScope.launch {
