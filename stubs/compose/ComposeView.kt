@@ -44,8 +44,9 @@ open class ComposeView @JvmOverloads constructor(
      * or it is disabled.
      */
     fun tap(name: String): Boolean {
-        val target = rootNode.find(name) ?: return false
-        val clickable = rootNode.clickableFor(target) ?: return false
+        val matches = rootNode.walk().filter { it.names().any { n -> n == name } } +
+            rootNode.walk().filter { it.names().any { n -> n.contains(name) } }
+        val clickable = matches.firstNotNullOfOrNull { rootNode.clickableFor(it) } ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()
         return true

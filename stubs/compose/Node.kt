@@ -63,7 +63,7 @@ class Node(@JvmField var kind: String) {
     /** The nearest node at or above [target] that takes a tap: the node itself or its clickable ancestor. */
     fun clickableFor(target: Node): Node? = pathTo(target)?.lastOrNull { it.onClick != null }
 
-    private fun names() = listOfNotNull(text, label, value, contentDescription)
+    fun names() = listOfNotNull(text, label, value, contentDescription)
 
     fun walk(): Sequence<Node> = sequence {
         yield(this@Node)

@@ -381,7 +381,8 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         }
         List<Object> slots = frame.group.slots;
         if (frame.cursor < slots.size() && !(slots.get(frame.cursor) instanceof Group)) {
-            return slots.get(frame.cursor++);
+            Object slot = slots.get(frame.cursor++);
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
         }
         // The code took another path than last time: a fresh slot stands here from now on.
         slots.add(frame.cursor++, EMPTY);
@@ -441,11 +442,23 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         return (T) value;
     }
 
+    /**
+     * A value that changed() keeps to compare with next time: only kept, so a remember observer among
+     * the arguments is not told it is remembered or forgotten through it.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -495,7 +508,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

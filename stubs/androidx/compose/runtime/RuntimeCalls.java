@@ -41,8 +41,12 @@ public final class RuntimeCalls {
         EffectsKt.disposableEffect(ComposerImpl.of(composer), new Object[] {key1}, effect);
     }
 
+    /**
+     * The compiled form of rememberCoroutineScope: the caller remembers what this returns in its own
+     * slot, so this only makes the scope (createCompositionCoroutineScope).
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(ComposerImpl.of(composer));
+        return EffectFactory.newScope(ComposerImpl.of(composer).getEffectScope().getCoroutineContext());
     }
 
     /** StateFlow.collectAsState(): starts with the flow's value. */

@@ -17,7 +17,11 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object>,
+        // The other names the code casts a composable lambda to.
+        x6.e_2, x6.f_2, x6.g_2, functions.ComposeContent, app.function.ComposeContent, app.functions.ComposeContent,
+        functions.TwoArgFunction, functions.ComposableFunction3, functions.ComposableFunction4,
+        app.function.ComposableFunction3, app.function.TriFunction, app.functions.TripleLambda {
     /** The key of the lambda's group. */
     public final int key;
     public final boolean tracked;
@@ -52,6 +56,21 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
             }
         }
         return -1;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -17,13 +17,18 @@ import layout.Coordinates;
  * Boolean; 5, 6, 10, 12 and 13 take a TextFieldValue; the rest take a String. A wrong type throws
  * ClassCastException.
  */
-public final class StateUpdater implements Handler {
+public final class StateUpdater implements x6.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdater(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override // x6.c_2
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Handler

@@ -11,16 +11,16 @@ import k6.G_2;
 public final class StoreAreaComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        j6.p_2 pair = (j6.p_2) first;
-        j6.p_2 pair2 = (j6.p_2) second;
+        kotlin.Pair pair = (kotlin.Pair) first;
+        kotlin.Pair pair2 = (kotlin.Pair) second;
         // A missing store or a null area code is compared as the empty string, so groups without a
         // code compare equal to each other.
-        StoreView storeView = (StoreView) G_2.A((List) pair.n);
+        StoreView storeView = (StoreView) G_2.A((List) pair.getSecond());
         String areaCode = storeView != null ? storeView.getAreaCode() : null;
         if (areaCode == null) {
             areaCode = "";
         }
-        StoreView storeView2 = (StoreView) G_2.A((List) pair2.n);
+        StoreView storeView2 = (StoreView) G_2.A((List) pair2.getSecond());
         String areaCode2 = storeView2 != null ? storeView2.getAreaCode() : null;
         if (areaCode2 == null) {
             areaCode2 = "";

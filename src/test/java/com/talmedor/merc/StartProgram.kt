@@ -31,6 +31,7 @@ class StartProgram {
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
             host.step(line)
+            host.newToast()?.let { println("Toast: $it") }
             println(host.screen())
         }
         host.server.stop()
@@ -53,6 +54,16 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
 
     fun screen(): String = view().printTree()
 
+    private var toastsSeen = 0
+
+    /** The text of a toast shown since the last call, if any. */
+    fun newToast(): String? {
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts == toastsSeen) return null
+        toastsSeen = toasts
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+    }
+
     /** Runs what is queued on the main looper and lets background work finish, until the screen holds still. */
     fun settle() {
         var last = ""
@@ -62,6 +73,20 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             val now = findCompose(activity.window.decorView)?.printTree() ?: ""
             if (now == last) return
+            last = now
+        }
+    }
+
+    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second. */
+    fun waitForWork() {
+        var still = 0
+        var last = ""
+        repeat(80) {
+            settle()
+            Thread.sleep(250)
+            val now = screen()
+            still = if (now == last && !now.contains("Progress")) still + 1 else 0
+            if (still >= 4) return
             last = now
         }
     }
@@ -78,7 +103,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 check(view().type(label, text)) { "no field: $label" }
             }
             "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            "wait" -> repeat(5) { settle(); Thread.sleep(200) }
+            "wait" -> waitForWork()
             "grant" -> {
                 // As the system dialog would: the permission is granted and a pending request answered.
                 shadowOf(activity.application).grantPermissions(rest)
