@@ -1,22 +1,16 @@
 package com.talmedor.merc
 
-import androidx.datastore.preferences.core.edit
-import app.data.dataStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The program's start: MainActivity under Robolectric shows the login screen when no session is stored. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun startShowsTheLoginScreen() {
-        // Tests share the process's one preferences store: start from no stored session, as a fresh install.
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         val host = ProgramHost.start()
         try {
             val root = host.view().getRoot()

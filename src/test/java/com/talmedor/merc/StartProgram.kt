@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import app.data.dataStore
+import kotlinx.coroutines.runBlocking
 import compose.ComposeView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.io.File
@@ -41,7 +45,9 @@ class StartProgram {
 /** The host's part of a run: the server, the activity, and the steps a person takes. */
 class ProgramHost(val server: StandInServer, val activity: Activity) {
     companion object {
+        /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
+            runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
             val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
             System.setProperty("merc.server", server.baseUrl())
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -90,6 +96,9 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
             last = now
         }
     }
+
+    /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
+    fun steps(file: String) = File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
 
     fun step(line: String) {
         val word = line.substringBefore(' ')
