@@ -1,17 +1,18 @@
 /*
  * Stand-in for kotlin.Pair under the obfuscated name the code uses (m is first, n is second).
- * kotlin.Pair is final, so this holds the two values itself.
+ * kotlin.Pair is final, so this holds the two values itself; it also passes as app.core.ValuePair, another name for it.
  */
 package j6;
 
 /** A pair of values. */
-public final class p_2 {
+public final class p_2 extends app.core.ValuePair {
     /** The first value. */
     public final Object m;
     /** The second value. */
     public final Object n;
 
     public p_2(Object first, Object second) {
+        super(first, second);
         this.m = first;
         this.n = second;
     }

@@ -4,7 +4,7 @@
 package app.core;
 
 /** A pair of values. */
-public final class ValuePair extends app.base.Couple {
+public class ValuePair extends app.base.Couple {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * - Constructor: (viewModel, continuation)
  * - launches a SohLoader in the view model's scope
  */
-public final class SohCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SohCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, x6.e_2 {
     public final SohViewModel listState;
 
     public SohCoroutine(SohViewModel viewModel, Continuation continuation) {
@@ -41,6 +41,8 @@ public final class SohCoroutine extends SuspendLambda implements Function2<Objec
         coroutine.invokeSuspend(unit);
         return unit;
     }
+
+    public final Object e(Object scope, Object continuation) { return invoke(scope, continuation); }
 
     @Override
     public final Object invokeSuspend(Object result) {

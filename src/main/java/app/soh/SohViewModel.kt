@@ -16,12 +16,12 @@ import com.talmedor.merc.network.UploadWorker
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SohViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val uiState = MutableStateFlow<List<SohView>>(emptyList())
+    @JvmField val uiState = mutableStateOf<List<SohView>>(emptyList())
 
 
     /**
