@@ -4,21 +4,22 @@ import I0.r0_2;
 import kotlin.Unit;
 
 /**
- * Click on the SOH expiry-date field: opens the month/year picker. While showError is set the
- * field is shown in the label colour and a click leaves the picker closed.
+ * Click on the SOH expiry-date field: opens the month/year picker. The flag is the sheet's
+ * "none" box unticked (the count fields' enabled state); while the box is ticked a click leaves
+ * the picker closed.
  */
 public final class ExpireDateClick implements x6.a_2 {
-    public final boolean showError;
+    public final boolean enabled;
     public final r0_2 showDatePicker;
 
-    public ExpireDateClick(boolean showError, r0_2 showDatePicker) {
-        this.showError = showError;
+    public ExpireDateClick(boolean enabled, r0_2 showDatePicker) {
+        this.enabled = enabled;
         this.showDatePicker = showDatePicker;
     }
 
     @Override
     public final Object a() {
-        if (!this.showError) {
+        if (this.enabled) {
             this.showDatePicker.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
