@@ -40,26 +40,30 @@ open class ComposeView @JvmOverloads constructor(
 
     /**
      * Taps the node whose text, label, value or image description is [name] (or contains it):
-     * calls the onClick of the node or of its nearest clickable ancestor. False if there is none
+     * calls the onClick of the node or of its nearest clickable ancestor, or, where the text is a
+     * label standing beside its field, of the first clickable node after it. False if there is none
      * or it is disabled.
      */
     fun tap(name: String): Boolean {
         val matches = rootNode.walk().filter { it.names().any { n -> n == name } } +
             rootNode.walk().filter { it.names().any { n -> n.contains(name) } }
-        val clickable = matches.firstNotNullOfOrNull { rootNode.clickableFor(it) } ?: return false
+        val clickable = matches.firstNotNullOfOrNull { rootNode.clickableFor(it) }
+            ?: matches.firstOrNull()?.let { label -> rootNode.walk().dropWhile { it !== label }.firstOrNull { it.onClick != null } }
+            ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()
         return true
     }
 
     /**
-     * Types [text] into the text field found by [label] (its label, value or any text in it):
-     * calls its onValueChange with [text] as the new content. False if there is no such field.
+     * Types [text] into the text field found by [label] (its label, value or any text in it, or a
+     * text standing just before it): calls its onValueChange with [text] as the new content. False if there is no such field.
      */
     fun type(label: String, text: String): Boolean {
         val target = rootNode.find(label) ?: return false
         val field = rootNode.walk().firstOrNull { it.onValueChange != null && it.walk().any { n -> n === target } }
             ?: target.walk().firstOrNull { it.onValueChange != null }
+            ?: rootNode.walk().dropWhile { it !== target }.firstOrNull { it.onValueChange != null }
             ?: return false
         field.onValueChange?.invoke(text)
         return true

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class for several state writes; actionId selects which write happens on invoke.
  */
-public final class ToggleAction implements ValueSupplier {
+public final class ToggleAction implements ValueSupplier, x6.a_2 {
     public final int actionId;
     public final MutableState state;
 
@@ -19,6 +19,8 @@ public final class ToggleAction implements ValueSupplier {
         this.actionId = actionId;
         this.state = mutableState;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override // functions.ValueSupplier
     public final Object invoke() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Button-click lambda: launches a SohViewBinder coroutine in the given scope. */
-public final class LaunchSohAction implements Function0 {
+public final class LaunchSohAction implements Function0<Object>, functions.ValueSupplier {
     public final CoroutineScope coroutineScope;
     public final SohView item;
     public final r0_2 facingText;
