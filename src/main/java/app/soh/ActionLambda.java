@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * state and clear a flag in another; any other kind builds one descriptor per
  * element name of the given descriptor.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0<Object>, functions.ValueSupplier {
     public final int kind;
     public final int value;
     public final Object first;
