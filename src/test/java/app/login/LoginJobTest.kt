@@ -1,5 +1,7 @@
 package app.login
 
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.nav2.UserPrefsStore
 import app.store.ui.StoreViewModel
 import com.talmedor.merc.R
 import com.talmedor.merc.common.MyApplication
@@ -70,6 +72,10 @@ class LoginJobTest {
     @Test
     fun syncFillsTheStoreListForTheUser() {
         assertEquals(listOf("S100", "S200"), loggedInAndSynced().roomFlow.value.map { it.storeCode }.sorted())
+        val prefs = runBlocking { UserPrefsStore.getDataStore2(RuntimeEnvironment.getApplication()).data.first() }
+        // Each list under its own key, and the sync time written once the lists are in.
+        assertEquals("[\"Colgate\",\"Darlie\",\"Sensodyne\",\"Others\"]", prefs[stringPreferencesKey("cambrandarr")])
+        assertTrue(prefs[stringPreferencesKey("time")]!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
     }
 
     /** Logs in as amy and runs the store screen's sync (StoreViewModel.refresh) until the stores are in. */
