@@ -23,7 +23,7 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION`, `camera IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -61,6 +61,9 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
     fun screen(): String = view().printTree()
 
     private var toastsSeen = 0
+
+    /** The permission request the last `grant` answered: each request is answered once. */
+    private var answered: Any? = null
 
     /** The text of a toast shown since the last call, if any. */
     fun newToast(): String? {
@@ -115,8 +118,9 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
             "wait" -> waitForWork()
             "grant" -> {
                 // As the system dialog would: the permission is granted and a pending request answered.
-                shadowOf(activity.application).grantPermissions(rest)
-                shadowOf(activity).lastRequestedPermission?.let { request ->
+                shadowOf(activity.application).grantPermissions(*rest.split(' ').toTypedArray())
+                shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                    answered = request
                     val results = request.requestedPermissions.map {
                         if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                     }
