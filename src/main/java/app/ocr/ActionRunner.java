@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and are cast in each case. If a kind gets the wrong argument types, invoke throws
  * ClassCastException; the constructor does not check them.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0<Object>, x6.a_2 {
 
     public final int kind;
 
@@ -76,6 +76,8 @@ public final class ActionRunner implements Function0 {
         this.first = first;
         this.second = second;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -102,7 +102,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /* Several lambda bodies sharing one class; {@code kind} selects which one runs. */
-public final class ScanResultLambda implements Handler {
+public final class ScanResultLambda implements Handler, x6.c_2 {
     /**
      * Each kind reads these three fields as different types, so a kind must only be paired with
      * the arguments its case casts to; a mismatch fails with ClassCastException.
@@ -118,6 +118,8 @@ public final class ScanResultLambda implements Handler {
         this.second = obj2;
         this.third = obj3;
     }
+
+    public final Object i(Object obj) { return invoke(obj); }
 
     @Override // app.function.Handler
     public final Object invoke(Object obj) {

@@ -432,7 +432,7 @@ public abstract class ProductScreenKt {
                 it$iv = new KeyPressAction(label, (androidx.compose.runtime.MutableState) isEditable, (androidx.compose.runtime.MutableState) activeField, context, iconRes);
                 composer.h0(it$iv);
             }
-            x6.a_2 onClick = (x6.a_2) it$iv;
+            x6.a_2 onClick = ((kotlin.jvm.functions.Function0) it$iv)::invoke;
             float padding = 0;
             P1.g_2 dpCompanion = P1.h_2.n;
             U0.p_2 modifierN = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2);
