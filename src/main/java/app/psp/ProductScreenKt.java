@@ -125,7 +125,7 @@ public abstract class ProductScreenKt {
                         }
                     }
                     long selection = C_2.a(0, 0);
-                    it$iv = I0.x_2.m(new L_2(price, selection, null, 4, null));
+                    it$iv = I0.x_2.m(new input.LabelValue(price, selection, null, 4, null));
                     composer.h0(it$iv);
                 }
                 r0_2 priceState = (r0_2) it$iv;
@@ -140,7 +140,7 @@ public abstract class ProductScreenKt {
                         }
                     }
                     long selection = C_2.a(0, 0);
-                    it$iv2 = I0.x_2.m(new L_2(remark, selection, null, 4, null));
+                    it$iv2 = I0.x_2.m(new input.LabelValue(remark, selection, null, 4, null));
                     composer.h0(it$iv2);
                 }
                 r0_2 remarkState = (r0_2) it$iv2;
@@ -564,7 +564,7 @@ public abstract class ProductScreenKt {
             }
             r0_2 selectedState = (r0_2) value$iv;
             x1_2 leftItems = I0.x_2.e(viewModel.editing, composer);
-            r0_2 editState = I0.x_2.e(viewModel.editingPsp, composer);
+            r0_2 editState = I0.x_2.e(viewModel.editState, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             boolean listChanged = composer.i(itemList);
             int viewModelBits = $dirty & 0x70;

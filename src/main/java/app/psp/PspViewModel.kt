@@ -54,6 +54,11 @@ class PspViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val editingPspState = _editingPspState
     @JvmField val savingState = _savingState
     @JvmField val pageIndexState = _pageIndex
+    /**
+     * Set while the list is being refreshed in place: closing the detail dialog then keeps the scan
+     * state instead of resetting it for the next scan. The tree has no writer yet, so it stays false.
+     */
+    @JvmField val editState = MutableStateFlow(false)
     /** The camera frame shown in the detail dialog; the tree has no writer yet, so it stays null. */
     @JvmField val capturedImage = MutableStateFlow<Bitmap?>(null)
     @JvmField val promoKeywords = listOf('加', '買', '件', '送', '平', '均')
@@ -151,11 +156,11 @@ class PspViewModel(application: Application) : AndroidViewModel(application) {
             "token" to token,
             "uuid" to uuid
         ).apply {
-            // Only types 1 and 4 repeat the price under an extra key. Type 0 sends it under
-            // "price" alone.
+            // Only types 1 and 4 add the price typed for that display under an extra key. Type 0
+            // sends "price" alone.
             when (dataType) {
-                1 -> put("ods_price", view.price)
-                4 -> put("fds_price", view.price)
+                1 -> put("ods_price", view.odsPrice)
+                4 -> put("fds_price", view.fdsPrice)
             }
         }
 
