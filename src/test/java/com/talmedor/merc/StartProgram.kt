@@ -2,6 +2,8 @@ package com.talmedor.merc
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import java.io.File
 import java.nio.file.Files
@@ -48,10 +51,24 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
+            connectNetwork()
             val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
             System.setProperty("merc.server", server.baseUrl())
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return ProgramHost(server, activity).also { it.settle() }
+        }
+
+        /**
+         * The device is online: its default network has internet and is validated, as WorkManager's
+         * CONNECTED constraint asks (Robolectric's default network is connected but not validated).
+         */
+        private fun connectNetwork() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
     }
 
