@@ -2,10 +2,10 @@
 package H1;
 
 public class N_2 extends androidx.compose.ui.text.font.FontWeight {
-    /** FontWeight.Normal (also where the code reaches the companion). */
-    public static final font.FontWeight n = font.FontWeight.normal;
+    /** FontWeight.Normal (also where the code reaches the companion); made here, not read from font.FontWeight, whose class init runs this one's first. */
+    public static final font.FontWeight n = new font.FontWeight(400);
     /** FontWeight.Bold. */
-    public static final font.FontWeight t = font.FontWeight.emphasis;
+    public static final font.FontWeight t = new font.FontWeight(700);
 
     public N_2(int weight) {
         super(weight);

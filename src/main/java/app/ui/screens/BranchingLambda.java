@@ -89,7 +89,7 @@ import kotlin.sequences.SequencesKt;
  * One callback type serves many call sites. The id picks the branch, and first and second hold
  * values whose types depend on that id. A mismatch throws ClassCastException when invoked.
  */
-public final class BranchingLambda implements Function1 {
+public final class BranchingLambda implements x6.c_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -99,6 +99,8 @@ public final class BranchingLambda implements Function1 {
         this.first = first;
         this.second = second;
     }
+
+    public final Object i(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -83,13 +83,14 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         }
     }
 
-    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second. */
+    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second; the main looper's clock moves on with it. */
     fun waitForWork() {
         var still = 0
         var last = ""
         repeat(80) {
             settle()
             Thread.sleep(250)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
             val now = screen()
             still = if (now == last && !now.contains("Progress")) still + 1 else 0
             if (still >= 4) return
