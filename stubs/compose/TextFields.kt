@@ -2,7 +2,8 @@
  * Stand-in for Compose's text fields (foundation BasicTextField, material3 TextField and
  * OutlinedTextField): a "TextField" node showing the value, whose label is the text of its label
  * (or, for want of one, its placeholder) and decoration. Typing hands the new text to onValueChange,
- * as a String or as a TextFieldValue, the way the field was given its value.
+ * as a String or as a TextFieldValue, the way the field was given its value. A disabled field takes
+ * no typing but, as in Compose, lets taps through to a clickable modifier set on it.
  */
 package compose
 
@@ -26,7 +27,6 @@ object TextFields {
         val text = if (value is TextFieldValue) value.text else value?.toString() ?: ""
         val node = Widgets.open(composer, "TextField", modifier)
         node.value = if (transformation is input.TextTransformation) transformation.filter(text) else text
-        node.enabled = enabled
         val change = onValueChange as? Function1<Any?, Any?>
         if (enabled && !readOnly && change != null) {
             node.onValueChange = { typed: String ->

@@ -23,7 +23,7 @@ import tasks.LaunchScope;
  * Builds a new MiCheckData from the form states and submits it through ScanVerifier, which is
  * launched in scope. onDone is handed to that coroutine.
  */
-public final class SubmitCheckInAction implements ValueSupplier {
+public final class SubmitCheckInAction implements x6.a_2 {
     public final MiCheckData checkData;
     public final MutableState nameState;
     public final MutableState codeState;
@@ -64,6 +64,8 @@ public final class SubmitCheckInAction implements ValueSupplier {
         this.onDone = onDone;
     }
 
+    public final Object a() { return invoke(); }
+
     @Override
     public final Object invoke() {
         // A single timestamp is taken with Locale.US so the digits stay ASCII. Creation and update
@@ -77,16 +79,16 @@ public final class SubmitCheckInAction implements ValueSupplier {
         String storeCode = MyApplication.Companion.getStoreCode();
         String str3 = (String) this.addressState.getValue();
         String str4 = (String) this.remarkState.getValue();
-        // The location, status, contact and amount states hold LabelValue, and only their
+        // The location, status, contact and amount states hold a TextFieldValue (I1.L_2), and only their
         // annotated text is sent. The other states must hold String, or the casts throw.
-        String str5 = ((LabelValue) this.locationState.getValue()).annotated.text;
+        String str5 = ((I1.L_2) this.locationState.getValue()).a.text;
         String str6 = (String) this.deviceState.getValue();
         String str7 = (String) this.timeState.getValue();
         String str8 = (String) this.photoState.getValue();
-        String str9 = ((LabelValue) this.statusState.getValue()).annotated.text;
+        String str9 = ((I1.L_2) this.statusState.getValue()).a.text;
         String str10 = (String) this.noteState.getValue();
-        String str11 = ((LabelValue) this.contactState.getValue()).annotated.text;
-        String str12 = ((LabelValue) this.amountState.getValue()).annotated.text;
+        String str11 = ((I1.L_2) this.contactState.getValue()).a.text;
+        String str12 = ((I1.L_2) this.amountState.getValue()).a.text;
         String creationTime = format.toString();
         String updateTime = format.toString();
         // micode is carried over from the existing checkData. Channel and store codes come from

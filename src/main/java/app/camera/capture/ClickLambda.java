@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Row click handler. Mode 0 comes from ListItemRow, mode 1 from ListItemRowAlt, and mode 2 from
  * the three-argument constructor.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements functions.ValueSupplier {
    public final int mode;
    public final MutableState selectedState;
    public final String value;

@@ -23,7 +23,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION`, `camera IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION`, `camera IMAGEFILE`, `date YYYY-MM-DD` in the open date picker),
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -106,7 +107,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "show" -> Unit
-            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest" }
+            "tap" -> check(view().tap(rest.removeSurrounding("\""))) { "nothing to tap: $rest" }
             "type" -> {
                 val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
@@ -125,6 +126,13 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            "date" -> {
+                // As a person would in the open system date picker: set the date, press OK.
+                val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+                val (y, m, d) = rest.split('-').map { it.toInt() }
+                picker.updateDate(y, m - 1, d)
+                picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
             else -> error("unknown step: $line")
         }
         settle()

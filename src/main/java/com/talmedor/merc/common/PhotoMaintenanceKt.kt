@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.provider.MediaStore
 
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
@@ -89,12 +89,12 @@ suspend fun deleteOldPhotoFiles() {
         }
     }
 }
-fun createUploader(context: Context, userId: String): Flow<String?> {
-    // userId is the preference key itself. The flow emits null while that key is unset.
-    val preferenceKey = stringPreferencesKey(userId)
+fun createUploader(context: Context, userId: String): Flow<List<String>> {
+    // userId is the preference key itself: the string set sync stored there, as the list the MI dialog shows (empty while unset).
+    val preferenceKey = stringSetPreferencesKey(userId)
     return context.userDataStore.data
         .map { preferences ->
-            preferences[preferenceKey]
+            preferences[preferenceKey].orEmpty().toList()
         }
 }
 
