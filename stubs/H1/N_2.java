@@ -2,7 +2,11 @@
 package H1;
 
 public class N_2 extends androidx.compose.ui.text.font.FontWeight {
-    /** FontWeight.Normal (also where the code reaches the companion); made here, not read from font.FontWeight, whose class init runs this one's first. */
+    /*
+     * Made here, not read from font.FontWeight (a subclass): when font.FontWeight is loaded first,
+     * its fields are still null while this class initializes.
+     */
+    /** FontWeight.Normal (also where the code reaches the companion). */
     public static final font.FontWeight n = new font.FontWeight(400);
     /** FontWeight.Bold. */
     public static final font.FontWeight t = new font.FontWeight(700);
