@@ -1,19 +1,15 @@
 package app.checkin
 
-import androidx.work.impl.WorkManagerImpl
 import app.nav2.observeAll
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.common_model.MiCheckData
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -29,12 +25,12 @@ class MiJobTest {
             for (step in listOf("tap MI", "wait", "tap Add mi", "wait", "tap \"\"", "date 2027-01-31", "tap 1 week", "tap 2 weeks",
                     "tap Toothpaste", "tap Oral care & more", "wait", "tap Brushes", "tap Floss", "tap Save", "wait")) host.step(step)
             val report = reports().single()
-            assertEquals(listOf("2027-1-31", "2 weeks", "Oral care & more", "Floss"),
-                listOf(report.endDate, report.duration, report.pcategory, report.brand))
+            assertEquals(listOf("2027-1-31", "2 weeks", "Oral care & more", "Floss", 1),
+                listOf(report.endDate, report.duration, report.pcategory, report.brand, report.syncStatus))
             assertTrue(host.screen().contains("Floss"))
-            val upload = queuedMiUploads().single()
-            assertEquals(listOf(report.micode, "2027-1-31", "2 weeks", "Floss"),
-                listOf("micode", "end_date", "duration", "brand").map { upload.getString(it) })
+            val upload = miUploads(host).single()
+            assertEquals(listOf(report.micode, report.startDate, "2027-1-31", "2 weeks", "Oral care & more", "Floss", "S100"),
+                listOf("micode", "start_date", "end_date", "duration", "pcategory", "brand", "store").map { upload[it] })
         } finally {
             host.server.stop()
         }
@@ -51,7 +47,7 @@ class MiJobTest {
             val day = SimpleDateFormat("ddMMyyyy", Locale.ENGLISH).format(Date())
             assertTrue(report.micode, Regex("${userId}S100C1$day\\d{6}").matches(report.micode))
             assertEquals("", report.endDate)
-            assertEquals(1, queuedMiUploads().size)
+            assertEquals("", miUploads(host).single()["end_date"])
         } finally {
             host.server.stop()
         }
@@ -61,10 +57,7 @@ class MiJobTest {
         MyApplication.database.midataDao().getallmi(MyApplication.userPreferences.observeAll(), "C1", "S100")
     }
 
-    /** The params of the MI uploads WorkManager holds. */
-    private fun queuedMiUploads(): List<JSONObject> = runBlocking(Dispatchers.IO) {
-        val specs = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).workDatabase.workSpecDao()
-        specs.getAllWorkSpecIds().mapNotNull { specs.getWorkSpec(it)?.input }
-            .filter { it.getString("upload_type") == "mi" }.map { JSONObject(it.getString("params_json")!!) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun miUploads(host: ProgramHost) =
+        host.server.uploads().filter { it["endpoint"] == "mi_check/mi_check_data" }.map { it["fields"] as Map<String, String> }
 }

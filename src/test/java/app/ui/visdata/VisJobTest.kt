@@ -1,19 +1,15 @@
 package app.ui.visdata
 
-import androidx.work.impl.WorkManagerImpl
 import app.nav2.observeAll
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.common_model.VisView
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The VIS check from the program's start: brand cells of a row are written and the row uploaded. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,17 +19,13 @@ class VisJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
-            host.step("tap VIS")
-            host.step("wait")
-            host.step("type \"\" 5")
-            host.step("type \"\" 7")
-            host.step("wait")
+            for (step in listOf("tap VIS", "wait", "type \"\" 5", "type \"\" 7", "wait")) host.step(step)
             val row = firstRow()
-            assertEquals("5" to "7", row.darlie to row.colgate)
+            assertEquals(listOf("5", "7", "Toothpaste shelf"), listOf(row.darlie, row.colgate, row.itemName))
             // One upload a cell edited; the later one carries both values.
-            val uploads = queuedVisUploads()
+            val uploads = visUploads(host)
             assertEquals(2, uploads.size)
-            assertTrue(uploads.any { it.getString("darlie") == "5" && it.getString("colgate") == "7" && it.getString("item_name") == row.itemName })
+            assertTrue(uploads.any { it["darlie"] == "5" && it["colgate"] == "7" && it["item_name"] == "Toothpaste shelf" && it["store_code"] == "S100" })
         } finally {
             host.server.stop()
         }
@@ -44,15 +36,11 @@ class VisJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
-            host.step("tap VIS")
-            host.step("wait")
-            host.step("type \"\" 5")
-            host.step("type 5 56")
-            host.step("wait")
-            assertEquals(listOf("56"), queuedVisUploads().map { it.getString("darlie") })
+            for (step in listOf("tap VIS", "wait", "type \"\" 5", "type 5 56", "wait")) host.step(step)
+            assertEquals(listOf("56"), visUploads(host).map { it["darlie"] })
             host.step("type 56")
             host.step("wait")
-            assertEquals(1, queuedVisUploads().size)
+            assertEquals(1, visUploads(host).size)
         } finally {
             host.server.stop()
         }
@@ -62,10 +50,7 @@ class VisJobTest {
         MyApplication.database.visviewDao().getallvis(MyApplication.userPreferences.observeAll(), "C1", "S100").first()
     }
 
-    /** The params of the VIS uploads WorkManager holds. */
-    private fun queuedVisUploads(): List<JSONObject> = runBlocking(Dispatchers.IO) {
-        val specs = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).workDatabase.workSpecDao()
-        specs.getAllWorkSpecIds().mapNotNull { specs.getWorkSpec(it)?.input }
-            .filter { it.getString("upload_type") == "vis" }.map { JSONObject(it.getString("params_json")!!) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun visUploads(host: ProgramHost) =
+        host.server.uploads().filter { it["endpoint"] == "vis/vis_data" }.map { it["fields"] as Map<String, String> }
 }
