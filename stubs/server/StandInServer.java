@@ -74,6 +74,14 @@ public final class StandInServer {
         http.stop(0);
     }
 
+    /**
+     * Ends every session, as the server does when sessions expire: requests still carrying those
+     * tokens are refused (uploads with HTTP 403) until the user logs in again.
+     */
+    public void endSessions() {
+        sessions.clear();
+    }
+
     /** The uploads received so far (a copy). */
     public synchronized List<Map<String, Object>> uploads() {
         return new ArrayList<>(uploads);

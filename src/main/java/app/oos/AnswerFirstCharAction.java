@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import widgets.CoroutineBuilders;
 
-public final class AnswerFirstCharAction implements ValueSupplier {
+public final class AnswerFirstCharAction implements x6.a_2 {
 
     public final OosViewModel dialogCallback;
     public final MutableState errorState;
@@ -37,6 +37,11 @@ public final class AnswerFirstCharAction implements ValueSupplier {
      * throws NoSuchElementException before any state changes. Loading is turned off and the error
      * cleared before the upload coroutine is launched on scope.
      */
+    @Override // x6.a_2
+    public final Object a() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         String text = this.text;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Sets flagState to false, then clears valueState to null, the same for every index. Unlike the
  * other actions here, the constructor takes the index first.
  */
-public final class ClearSelectionAction implements ValueSupplier {
+public final class ClearSelectionAction implements x6.a_2 {
 
     public final MutableState flagState;
     public final MutableState valueState;
@@ -20,6 +20,11 @@ public final class ClearSelectionAction implements ValueSupplier {
         this.switchIndex = switchIndex;
         this.flagState = flagState;
         this.valueState = valueState;
+    }
+
+    @Override // x6.a_2
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * OosCheckView, any other index a SohView. A mismatched item throws ClassCastException before
  * either state changes.
  */
-public final class ItemNameUpdateAction implements ValueSupplier {
+public final class ItemNameUpdateAction implements x6.a_2 {
 
     public final Object item;
     public final MutableState nameState;
@@ -26,6 +26,11 @@ public final class ItemNameUpdateAction implements ValueSupplier {
         this.item = item;
         this.nameState = nameState;
         this.visibleState = visibleState;
+    }
+
+    @Override // x6.a_2
+    public final Object a() {
+        return get();
     }
 
     @Override

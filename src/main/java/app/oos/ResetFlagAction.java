@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Runs the callback, then sets flagState to false, and every index does the same. If the callback
  * throws, the flag is left unchanged.
  */
-public final class ResetFlagAction implements ValueSupplier {
+public final class ResetFlagAction implements x6.a_2 {
 
     public final ValueSupplier callback;
     public final MutableState flagState;
@@ -20,6 +20,11 @@ public final class ResetFlagAction implements ValueSupplier {
         this.switchIndex = switchIndex;
         this.callback = callback;
         this.flagState = flagState;
+    }
+
+    @Override // x6.a_2
+    public final Object a() {
+        return get();
     }
 
     @Override

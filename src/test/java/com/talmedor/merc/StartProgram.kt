@@ -26,7 +26,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION`, `camera IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION`, `camera IMAGEFILE`, `location LAT,LNG`), printing the screen after each,
+ * and at the end the uploads the server received.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -41,6 +42,7 @@ class StartProgram {
             host.newToast()?.let { println("Toast: $it") }
             println(host.screen())
         }
+        for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
         host.server.stop()
     }
 }
@@ -141,6 +143,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            "location" -> System.setProperty("merc.location", rest)
             else -> error("unknown step: $line")
         }
         settle()
