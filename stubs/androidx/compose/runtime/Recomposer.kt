@@ -22,13 +22,19 @@ object Recomposer {
         synchronized(this) { compositions.remove(composition) }
     }
 
-    /** Schedules one recomposition of every live composition, unless one is already scheduled. */
+    private val recompose = Runnable { recomposeNow() }
+
+    /**
+     * Schedules one recomposition of every live composition, unless one is already scheduled. A
+     * scheduled one that the looper dropped (Robolectric clears the main looper after each test)
+     * counts as not scheduled.
+     */
     @JvmStatic fun invalidate() {
         synchronized(this) {
-            if (scheduled || compositions.isEmpty()) return
+            if ((scheduled && handler.hasCallbacks(recompose)) || compositions.isEmpty()) return
             scheduled = true
         }
-        handler.post { recomposeNow() }
+        handler.post(recompose)
     }
 
     /** Recomposes every live composition at once (on the main thread). */

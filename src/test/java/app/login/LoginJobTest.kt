@@ -1,5 +1,7 @@
 package app.login
 
+import androidx.datastore.preferences.core.edit
+import app.data.dataStore
 import app.store.ui.StoreViewModel
 import com.talmedor.merc.R
 import com.talmedor.merc.common.MyApplication
@@ -28,6 +30,8 @@ class LoginJobTest {
 
     @Before
     fun startServer() {
+        // A fresh install: the process's one preferences store may hold an earlier test's session and sync time.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
         System.setProperty("merc.server", server.baseUrl())
     }
