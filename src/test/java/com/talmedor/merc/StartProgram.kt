@@ -110,10 +110,19 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
             settle()
             Thread.sleep(250)
             val now = screen()
-            still = if (now == last && !now.contains("Progress")) still + 1 else 0
+            still = if (now == last && !now.contains("Progress") && !backgroundBusy()) still + 1 else 0
             if (still >= 4) return
             last = now
         }
+    }
+
+    /**
+     * Whether the app's background work is running: a coroutine worker or an HTTP call thread that is
+     * not parked (a call waiting on its socket counts as running). A screen without a spinner can
+     * hold still for a while under load as a request goes on (the login screen while logging in).
+     */
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
     /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
@@ -124,7 +133,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "show" -> Unit
-            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest" }
+            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest\n" + screen() }
             "type" -> {
                 val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
