@@ -32,16 +32,16 @@ public final class AnswerFirstCharAction implements x6.a_2 {
         this.dialogCallback = dialogCallback;
     }
 
-    /**
-     * Stores only the first character of text as the answer, so "Yes" becomes "Y". An empty text
-     * throws NoSuchElementException before any state changes. Loading is turned off and the error
-     * cleared before the upload coroutine is launched on scope.
-     */
     @Override // x6.a_2
     public final Object a() {
         return get();
     }
 
+    /**
+     * Stores only the first character of text as the answer, so "Yes" becomes "Y". An empty text
+     * throws NoSuchElementException before any state changes. Loading is turned off and the error
+     * cleared before the upload coroutine is launched on scope.
+     */
     @Override
     public final Object get() {
         String text = this.text;
