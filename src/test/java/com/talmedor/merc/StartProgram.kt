@@ -26,7 +26,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `date YYYY-MM-DD` in the open
+ * date picker), printing the screen after each, and at the end the uploads the server received.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -41,6 +42,7 @@ class StartProgram {
             host.newToast()?.let { println("Toast: $it") }
             println(host.screen())
         }
+        for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
         host.server.stop()
     }
 }
@@ -103,18 +105,28 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         }
     }
 
-    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second. */
+    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second; the main looper's clock moves on with it. */
     fun waitForWork() {
         var still = 0
         var last = ""
         repeat(80) {
             settle()
             Thread.sleep(250)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
             val now = screen()
-            still = if (now == last && !now.contains("Progress")) still + 1 else 0
+            still = if (now == last && !now.contains("Progress") && !backgroundBusy()) still + 1 else 0
             if (still >= 4) return
             last = now
         }
+    }
+
+    /**
+     * Whether the app's background work is running: a coroutine worker or an HTTP call thread that is
+     * not parked (a call waiting on its socket counts as running). A screen without a spinner can
+     * hold still for a while under load as a request goes on (the login screen while logging in).
+     */
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
     /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
@@ -125,7 +137,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "show" -> Unit
-            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest" }
+            "tap" -> check(view().tap(rest.removeSurrounding("\""))) { "nothing to tap: $rest\n" + screen() }
             "type" -> {
                 val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
@@ -145,6 +157,14 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            "location" -> System.setProperty("merc.location", rest)
+            "date" -> {
+                // As a person would in the open system date picker: set the date, press OK.
+                val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+                val (y, m, d) = rest.split('-').map { it.toInt() }
+                picker.updateDate(y, m - 1, d)
+                picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
             else -> error("unknown step: $line")
         }
         settle()
