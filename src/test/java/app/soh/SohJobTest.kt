@@ -20,11 +20,10 @@ class SohJobTest {
 
     @Test
     fun savingARowUploadsItsCountsExpiryAndLocation() {
-        System.setProperty("merc.location", "22.28,114.16")
         val host = ProgramHost.start()
         try {
             openColgateTotal(host)
-            listOf("type SOH: 12", "type FACING: 3", "tap Expire date:", "tap Select Month", "tap 03", "tap Select Year", "tap 2027",
+            listOf("location 22.28,114.16", "type SOH: 12", "type FACING: 3", "tap Expire date:", "tap Select Month", "tap 03", "tap Select Year", "tap 2027",
                 "tap Confirm", "tap Save", "wait").forEach { host.step(it) }
             val upload = host.server.uploads().single()
             assertEquals("soh/soh_data", upload["endpoint"])
@@ -42,6 +41,7 @@ class SohJobTest {
 
     @Test
     fun theNoneTickSetsAllThreeToADashAndKeepsThePickerShut() {
+        System.clearProperty("merc.location")
         val host = ProgramHost.start()
         try {
             openColgateTotal(host)
