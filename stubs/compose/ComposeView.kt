@@ -44,9 +44,11 @@ open class ComposeView @JvmOverloads constructor(
      * or it is disabled.
      */
     fun tap(name: String): Boolean {
-        val matches = rootNode.walk().filter { it.names().any { n -> n == name } } +
-            rootNode.walk().filter { it.names().any { n -> n.contains(name) } }
-        val clickable = matches.firstNotNullOfOrNull { rootNode.clickableFor(it) } ?: return false
+        // A dialog or sheet is modal: while one shows, only what it holds takes taps (the last opened is on top).
+        val scope = rootNode.walk().lastOrNull { it.kind == "Dialog" || it.kind == "Sheet" } ?: rootNode
+        val matches = scope.walk().filter { it.names().any { n -> n == name } } +
+            scope.walk().filter { it.names().any { n -> n.contains(name) } }
+        val clickable = matches.firstNotNullOfOrNull { scope.clickableFor(it) } ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()
         return true

@@ -142,7 +142,7 @@ public final class StandInServer {
         return "{\"status\":1,\"message\":\"wrong e-mail or password\"}";
     }
 
-    /** Lists changed since last_update_time; a token this server did not issue gets status 403. */
+    /** Lists changed since last_update_time; a token this server did not issue, or an expired user's, gets status 403. */
     private String update(String client, JsonObject clientData, Map<String, String> query) {
         JsonObject out = new JsonObject();
         JsonObject response = new JsonObject();
@@ -217,9 +217,15 @@ public final class StandInServer {
         return out;
     }
 
+    /** A token this server issued for the client, whose user is not marked "expired" in the data file. */
     private boolean isSession(String client, String token) {
         String[] session = token == null ? null : sessions.get(token);
-        return session != null && session[0].equals(client);
+        if (session == null || !session[0].equals(client)) return false;
+        for (JsonElement element : data.getAsJsonObject("clients").getAsJsonObject(client).getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("user_id").getAsString().equals(session[1])) return !(user.has("expired") && user.get("expired").getAsBoolean());
+        }
+        return false;
     }
 
     /** Rows whose last_update_time is after [since], each also under its camelCase keys. */

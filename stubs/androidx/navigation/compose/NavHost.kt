@@ -2,7 +2,7 @@
  * Stand-in: navigation-compose (rememberNavController, NavHost, PopulateVisibleList as R2.t_2) over
  * the Compose stand-in. NavHost builds the graph once, follows the controller's back stack and
  * composes the top entry's content with the entry as LocalViewModelStoreOwner and
- * LocalLifecycleOwner. It runs no transitions.
+ * LocalLifecycleOwner; back pops its back stack. It runs no transitions.
  */
 package androidx.navigation.compose
 
@@ -44,6 +44,8 @@ fun navHost(
         navController.setGraph(graph)
     }
     val backStack = collectAsState(impl, navController.currentBackStack, navController.currentBackStack.value, EmptyCoroutineContext)
+    // As NavHost does: while an entry lies below the top one, back pops the top one.
+    compose.BackHandler.handle(impl, backStack.value.size > 1, { navController.popBackStack() })
     val entry = backStack.value.lastOrNull() ?: return
     val destination = entry.n as R2.g_2.b_2
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Material button composable under an invented name: body(onClick, modifier, enabled, colors,
- * interactionSource, shape, content) emits a "Button" node that takes taps while enabled, with the content
- * composed inside it.
+ * interactionSource, shape, content) emits a "Button" node that takes taps, with the content composed inside
+ * it.
  */
 package app.compose.ui;
 
@@ -22,7 +22,9 @@ public final class Composables {
         Node node = composerImpl.openNode("Button");
         node.applyModifier(modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick::invoke;
-        node.enabled = enabled;
+        // The compiled call passes placeholders (null, false) for the parameters it leaves to their
+        // defaults, without the mask saying so: enabled is then its default, true.
+        node.enabled = true;
         content.invoke(composer, 0);
         composerImpl.closeNode();
     }

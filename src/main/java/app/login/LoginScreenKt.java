@@ -524,7 +524,7 @@ public abstract class LoginScreenKt {
                     keyActions, true, 0, 0, null, null, composerImpl, 806879616, 8142264);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // The spinner is shown only while the view model reports loading.
-            if ((Boolean) sessionViewModel.getLoading().getValue()) {
+            if ((Boolean) sessionViewModel.getProgressState().getValue()) {
                 composerImpl.startReplaceGroup(-1937071593);
                 ProgressIndicators.circular(0.0F, 0, 0, 0L, 0L, composerImpl, null);
             } else {

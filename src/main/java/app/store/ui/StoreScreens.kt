@@ -228,6 +228,8 @@ fun showStoreFinder(navController: NavController, backStackEntry: NavBackStackEn
         // Collection runs for as long as this screen is in composition and stops when it leaves.
         viewModelStore.navigationEvents.collect { route -> navController.navigate(route) }
     }
+    // A session the server rejects sends this screen to login.
+    LaunchedEffect(Unit) { SubmitFlowRunner(viewModelStore, navController).run() }
 
     // Reload the stores whenever this destination comes back to the foreground
     DisposableEffect(backStackEntry) {

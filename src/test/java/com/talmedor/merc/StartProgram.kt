@@ -23,7 +23,7 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION`, `camera IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION`, `camera IMAGEFILE`, `server restart`), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -36,6 +36,7 @@ class StartProgram {
             println("> $line")
             host.step(line)
             host.newToast()?.let { println("Toast: $it") }
+            if (host.activity.isFinishing) println("Activity finished")
             println(host.screen())
         }
         host.server.stop()
@@ -43,10 +44,11 @@ class StartProgram {
 }
 
 /** The host's part of a run: the server, the activity, and the steps a person takes. */
-class ProgramHost(val server: StandInServer, val activity: Activity) {
+class ProgramHost(var server: StandInServer, var activity: Activity) {
     companion object {
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
+            ProcessExit.install()
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
             val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
             System.setProperty("merc.server", server.baseUrl())
@@ -70,10 +72,32 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
     }
 
+    /** The server restarts with its data file: the sessions it issued are forgotten, its uploads start empty. */
+    fun restartServer() {
+        server.stop()
+        server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
+        System.setProperty("merc.server", server.baseUrl())
+    }
+
+    /**
+     * As Android does when the app ends its process after starting its restart intent (logout): the
+     * process starts again (Application.onCreate) and the intent's activity is built afresh.
+     */
+    private fun restartIfExited() {
+        if (!ProcessExit.asked) return
+        ProcessExit.asked = false
+        val intent = shadowOf(activity.application).nextStartedActivity ?: return
+        println("Process ended; starting again")
+        activity.finish()
+        activity.application.onCreate()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
     /** Runs what is queued on the main looper and lets background work finish, until the screen holds still. */
     fun settle() {
         var last = ""
         repeat(50) {
+            restartIfExited()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(40)
             shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -124,6 +148,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            "server" -> { check(rest == "restart") { "unknown step: $line" }; restartServer() }
             else -> error("unknown step: $line")
         }
         settle()
@@ -133,5 +158,25 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         if (view is ComposeView) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findCompose(view.getChildAt(i))?.let { return it }
         return null
+    }
+}
+
+/**
+ * The host's side of Runtime.exit: a process ending from app code (any thread but the runner's
+ * "main") is refused and noted, so the host can start it again; the test runner's own exit passes.
+ */
+object ProcessExit : SecurityManager() {
+    @Volatile var asked = false
+
+    fun install() {
+        if (System.getSecurityManager() !== this) System.setSecurityManager(this)
+    }
+
+    override fun checkPermission(perm: java.security.Permission?) {}
+    override fun checkPermission(perm: java.security.Permission?, context: Any?) {}
+    override fun checkExit(status: Int) {
+        if (Thread.currentThread().name == "main") return
+        asked = true
+        throw SecurityException("process exit($status)")
     }
 }
