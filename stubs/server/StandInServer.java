@@ -3,7 +3,7 @@
  * runs on this machine only. A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver)
  * that answers the app's ApiService endpoints from its own data file (stubs/server/data.json):
  * login against its users, get_update and item_price from its lists, and the uploads, which it
- * keeps and lists back. The app reaches it through the `merc.server` setting (see RetrofitClient).
+ * keeps and lists back; the update package from its files (/ota/files/NAME). The app reaches it through the `merc.server` setting (see RetrofitClient).
  * Paths carry the client code first: /<client>/api/login, /<client>/api/2/get_update, ...
  */
 package server;
@@ -325,11 +325,26 @@ public final class StandInServer {
             return;
         }
         byte[] bytes = readAll(in);
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            // Sent in pieces with a pause between, as over a slow link, so a download's progress can be followed.
+            for (int at = 0; at < bytes.length; at += FILE_PIECE) {
+                out.write(bytes, at, Math.min(FILE_PIECE, bytes.length - at));
+                out.flush();
+                Thread.sleep(FILE_PAUSE_MS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
+
+    private static final int FILE_PIECE = 4096;
+    private static final long FILE_PAUSE_MS = 100;
 
     private static void send(HttpExchange exchange, int code, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
