@@ -48,7 +48,8 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application);
+        // A factory of this entry's application (getInstance keeps the first application it was given).
+        return new ViewModelProvider.AndroidViewModelFactory(application);
     }
 
     @Override

@@ -1,0 +1,92 @@
+package app.login
+
+import android.content.pm.PackageInstaller
+import app.data.dataStore
+import com.talmedor.merc.ProgramHost
+import com.talmedor.merc.common.MyApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The login screen's own jobs from the program's start: reset (logout), exit, self-update. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobTest {
+    private fun prefs(): Map<String, Any> =
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.data.first().asMap().mapKeys { it.key.name } }
+
+    private fun storeRows(): Int =
+        MyApplication.database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM store").use { it.moveToFirst(); it.getInt(0) }
+
+    @Test
+    fun resetWipesTheLocalDataButKeepsTeamAndLoginName() {
+        val host = ProgramHost.start()
+        try {
+            val first = host.activity
+            host.steps("steps/logout.txt")
+            assertNotSame(first, host.activity)
+            assertTrue(host.screen().contains("Login"))
+            assertEquals(0, storeRows())
+            val kept = prefs()
+            assertEquals("Team m", kept["client"])
+            assertEquals("amy@example.com", kept["username"])
+            assertFalse(kept.containsKey("token"))
+        } finally {
+            host.server.stop()
+        }
+    }
+
+    @Test
+    fun backAsksAndOnlyExitFinishes() {
+        val host = ProgramHost.start()
+        try {
+            host.step("back")
+            host.step("tap Cancel")
+            assertFalse(host.screen().contains("Exit the app?"))
+            assertFalse(host.activity.isFinishing)
+            host.step("back")
+            host.step("tap Exit")
+            assertTrue(host.activity.isFinishing)
+        } finally {
+            host.server.stop()
+        }
+    }
+
+    @Test
+    fun updateDownloadsWithItsProgressAndHandsThePackageToTheInstaller() {
+        val host = ProgramHost.start()
+        try {
+            val installed = mutableListOf<Int>()
+            host.activity.packageManager.packageInstaller.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+                override fun onCreated(sessionId: Int) {}
+                override fun onBadgingChanged(sessionId: Int) {}
+                override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+                override fun onProgressChanged(sessionId: Int, progress: Float) {}
+                override fun onFinished(sessionId: Int, success: Boolean) { installed += sessionId }
+            })
+            host.step("tap Update")
+            val shown = mutableSetOf<String>()
+            repeat(200) {
+                if (!host.screen().contains("Updating...")) return@repeat
+                Regex("Text \"(\\d+)%\"").find(host.screen())?.let { shown += it.groupValues[1] }
+                host.settle()
+            }
+            assertTrue("progress shown: $shown", shown.any { it.toInt() in 1..99 })
+            host.step("wait")
+            val served = javaClass.getResourceAsStream("/server/files/app-arm64-v8a-release.apk")!!.readBytes()
+            assertArrayEquals(served, File(host.activity.cacheDir, "update.apk").readBytes())
+            assertEquals(1, installed.size)
+            assertTrue(host.screen().contains("Update"))
+        } finally {
+            host.server.stop()
+        }
+    }
+}
