@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import widgets.CoroutineBuilders;
 
-public final class AnswerFirstCharAction implements ValueSupplier {
+public final class AnswerFirstCharAction implements x6.a_2 {
 
     public final OosViewModel dialogCallback;
     public final MutableState errorState;
@@ -30,6 +30,11 @@ public final class AnswerFirstCharAction implements ValueSupplier {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.dialogCallback = dialogCallback;
+    }
+
+    @Override // x6.a_2
+    public final Object a() {
+        return get();
     }
 
     /**

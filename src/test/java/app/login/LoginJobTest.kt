@@ -1,5 +1,9 @@
 package app.login
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.dataStore
+import app.nav2.UserPrefsStore
 import app.store.ui.StoreViewModel
 import com.talmedor.merc.R
 import com.talmedor.merc.common.MyApplication
@@ -28,6 +32,8 @@ class LoginJobTest {
 
     @Before
     fun startServer() {
+        // A fresh install: the process's one preferences store may hold an earlier test's session and sync time.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
         System.setProperty("merc.server", server.baseUrl())
     }
@@ -70,6 +76,10 @@ class LoginJobTest {
     @Test
     fun syncFillsTheStoreListForTheUser() {
         assertEquals(listOf("S100", "S200"), loggedInAndSynced().roomFlow.value.map { it.storeCode }.sorted())
+        val prefs = runBlocking { UserPrefsStore.getDataStore2(RuntimeEnvironment.getApplication()).data.first() }
+        // Each list under its own key, and the sync time written once the lists are in.
+        assertEquals("[\"Colgate\",\"Darlie\",\"Sensodyne\",\"Others\"]", prefs[stringPreferencesKey("cambrandarr")])
+        assertTrue(prefs[stringPreferencesKey("time")]!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
     }
 
     /** Logs in as amy and runs the store screen's sync (StoreViewModel.refresh) until the stores are in. */

@@ -2,6 +2,8 @@ package com.talmedor.merc
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import java.io.File
 import java.nio.file.Files
@@ -23,7 +26,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION`, `camera IMAGEFILE`, `server restart`), printing the screen after each.
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `server end-sessions`), printing
+ * the screen after each, and at the end the uploads the server received.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -39,21 +43,36 @@ class StartProgram {
             if (host.activity.isFinishing) println("Activity finished")
             println(host.screen())
         }
+        for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
         host.server.stop()
     }
 }
 
 /** The host's part of a run: the server, the activity, and the steps a person takes. */
-class ProgramHost(var server: StandInServer, var activity: Activity) {
+class ProgramHost(val server: StandInServer, var activity: Activity) {
     companion object {
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
             ProcessExit.install()
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
+            connectNetwork()
             val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
             System.setProperty("merc.server", server.baseUrl())
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return ProgramHost(server, activity).also { it.settle() }
+        }
+
+        /**
+         * The device is online: its default network has internet and is validated, as WorkManager's
+         * CONNECTED constraint asks (Robolectric's default network is connected but not validated).
+         */
+        private fun connectNetwork() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
     }
 
@@ -64,19 +83,15 @@ class ProgramHost(var server: StandInServer, var activity: Activity) {
 
     private var toastsSeen = 0
 
+    /** The permission request the last `grant` answered: each request is answered once. */
+    private var answered: Any? = null
+
     /** The text of a toast shown since the last call, if any. */
     fun newToast(): String? {
         val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
         if (toasts == toastsSeen) return null
         toastsSeen = toasts
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-    }
-
-    /** The server restarts with its data file: the sessions it issued are forgotten, its uploads start empty. */
-    fun restartServer() {
-        server.stop()
-        server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
-        System.setProperty("merc.server", server.baseUrl())
     }
 
     /**
@@ -115,10 +130,19 @@ class ProgramHost(var server: StandInServer, var activity: Activity) {
             settle()
             Thread.sleep(250)
             val now = screen()
-            still = if (now == last && !now.contains("Progress")) still + 1 else 0
+            still = if (now == last && !now.contains("Progress") && !backgroundBusy()) still + 1 else 0
             if (still >= 4) return
             last = now
         }
+    }
+
+    /**
+     * Whether the app's background work is running: a coroutine worker or an HTTP call thread that is
+     * not parked (a call waiting on its socket counts as running). A screen without a spinner can
+     * hold still for a while under load as a request goes on (the login screen while logging in).
+     */
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
     /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
@@ -129,7 +153,7 @@ class ProgramHost(var server: StandInServer, var activity: Activity) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "show" -> Unit
-            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest" }
+            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest\n" + screen() }
             "type" -> {
                 val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
@@ -139,8 +163,9 @@ class ProgramHost(var server: StandInServer, var activity: Activity) {
             "wait" -> waitForWork()
             "grant" -> {
                 // As the system dialog would: the permission is granted and a pending request answered.
-                shadowOf(activity.application).grantPermissions(rest)
-                shadowOf(activity).lastRequestedPermission?.let { request ->
+                shadowOf(activity.application).grantPermissions(*rest.split(' ').toTypedArray())
+                shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                    answered = request
                     val results = request.requestedPermissions.map {
                         if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                     }
@@ -148,7 +173,8 @@ class ProgramHost(var server: StandInServer, var activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
-            "server" -> { check(rest == "restart") { "unknown step: $line" }; restartServer() }
+            "location" -> System.setProperty("merc.location", rest)
+            "server" -> { check(rest == "end-sessions") { "unknown step: $line" }; server.endSessions() }
             else -> error("unknown step: $line")
         }
         settle()
