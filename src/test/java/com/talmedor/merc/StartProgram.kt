@@ -26,7 +26,7 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `server end-sessions`), printing
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `server end-sessions`, `network off`), printing
  * the screen after each, and at the end the uploads the server received.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +74,15 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
+    }
+
+    /** The device loses its network: no active network, and the network callbacks are told it is lost. */
+    fun disconnectNetwork() {
+        val connectivity = activity.application.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        if (network != null) shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
     }
 
     /** The composed screen of the activity in front. */
@@ -174,6 +183,7 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
             "location" -> System.setProperty("merc.location", rest)
+            "network" -> { check(rest == "off") { "unknown step: $line" }; disconnectNetwork() }
             "server" -> { check(rest == "end-sessions") { "unknown step: $line" }; server.endSessions() }
             else -> error("unknown step: $line")
         }
