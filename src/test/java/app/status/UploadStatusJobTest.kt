@@ -1,6 +1,7 @@
 package app.status
 
 import com.talmedor.merc.ProgramHost
+import work.WorkManagerProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,23 @@ class UploadStatusJobTest {
             val texts = host.view().getRoot().walk().mapNotNull { it.text }.toList()
             assertTrue(texts.containsAll(listOf("Uploaded: 1", "Failed: 0", "Waiting: 1")))
             assertEquals(1, host.server.uploads().size)
+        } finally {
+            host.server.stop()
+        }
+    }
+
+    /** Job 1: a new process start (MyApplication.onCreate) prunes the finished upload's record; the waiting one stays. */
+    @Test
+    fun processStartPrunesFinishedUploadRecords() {
+        val host = ProgramHost.start()
+        try {
+            host.steps("steps/status.txt")
+            fun states() = WorkManagerProvider.getInstance(host.activity).workDatabase.openHelper.readableDatabase
+                .query("SELECT state FROM workspec ORDER BY state").use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
+            assertEquals(listOf(0, 2), states())
+            host.activity.application.onCreate()
+            host.settle()
+            assertEquals(listOf(0), states())
         } finally {
             host.server.stop()
         }
