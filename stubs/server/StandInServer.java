@@ -3,7 +3,7 @@
  * runs on this machine only. A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver)
  * that answers the app's ApiService endpoints from its own data file (stubs/server/data.json):
  * login against its users, get_update and item_price from its lists, and the uploads, which it
- * keeps and lists back. The app reaches it through the `merc.server` setting (see RetrofitClient).
+ * keeps and lists back; the update package from its files (/ota/files/NAME). The app reaches it through the `merc.server` setting (see RetrofitClient).
  * Paths carry the client code first: /<client>/api/login, /<client>/api/2/get_update, ...
  */
 package server;
@@ -150,7 +150,7 @@ public final class StandInServer {
         return "{\"status\":1,\"message\":\"wrong e-mail or password\"}";
     }
 
-    /** Lists changed since last_update_time; a token this server did not issue gets status 403. */
+    /** Lists changed since last_update_time; a token this server did not issue, or an expired user's, gets status 403. */
     private String update(String client, JsonObject clientData, Map<String, String> query) {
         JsonObject out = new JsonObject();
         JsonObject response = new JsonObject();
@@ -225,9 +225,15 @@ public final class StandInServer {
         return out;
     }
 
+    /** A token this server issued for the client, whose user is not marked "expired" in the data file. */
     private boolean isSession(String client, String token) {
         String[] session = token == null ? null : sessions.get(token);
-        return session != null && session[0].equals(client);
+        if (session == null || !session[0].equals(client)) return false;
+        for (JsonElement element : data.getAsJsonObject("clients").getAsJsonObject(client).getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("user_id").getAsString().equals(session[1])) return !(user.has("expired") && user.get("expired").getAsBoolean());
+        }
+        return false;
     }
 
     /** Rows whose last_update_time is after [since], each also under its camelCase keys. */
@@ -327,11 +333,26 @@ public final class StandInServer {
             return;
         }
         byte[] bytes = readAll(in);
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            // Sent in pieces with a pause between, as over a slow link, so a download's progress can be followed.
+            for (int at = 0; at < bytes.length; at += FILE_PIECE) {
+                out.write(bytes, at, Math.min(FILE_PIECE, bytes.length - at));
+                out.flush();
+                Thread.sleep(FILE_PAUSE_MS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
+
+    private static final int FILE_PIECE = 4096;
+    private static final long FILE_PAUSE_MS = 100;
 
     private static void send(HttpExchange exchange, int code, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);

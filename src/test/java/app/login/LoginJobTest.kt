@@ -1,10 +1,9 @@
 package app.login
 
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.dataStore
 import app.nav2.UserPrefsStore
 import app.store.ui.StoreViewModel
+import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.R
 import com.talmedor.merc.common.MyApplication
 import kotlinx.coroutines.CoroutineStart
@@ -33,7 +32,7 @@ class LoginJobTest {
     @Before
     fun startServer() {
         // A fresh install: the process's one preferences store may hold an earlier test's session and sync time.
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
+        ProgramHost.freshPreferences()
         server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
         System.setProperty("merc.server", server.baseUrl())
     }

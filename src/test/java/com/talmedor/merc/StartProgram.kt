@@ -27,7 +27,8 @@ import java.nio.file.Files
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
  * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `date YYYY-MM-DD` in the open
- * date picker), printing the screen after each, and at the end the uploads the server received.
+ * date picker, `server end-sessions`, `network off`), printing the screen after each, and at the end the
+ * uploads the server received.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -40,6 +41,7 @@ class StartProgram {
             println("> $line")
             host.step(line)
             host.newToast()?.let { println("Toast: $it") }
+            if (host.activity.isFinishing) println("Activity finished")
             println(host.screen())
         }
         for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
@@ -48,11 +50,22 @@ class StartProgram {
 }
 
 /** The host's part of a run: the server, the activity, and the steps a person takes. */
-class ProgramHost(val server: StandInServer, val activity: Activity) {
+class ProgramHost(val server: StandInServer, var activity: Activity) {
     companion object {
+        /**
+         * The preferences store as a new process of a fresh install finds it: the store an earlier test
+         * made (a static of the process, perhaps stuck on an edit its emptied main looper never ran) is
+         * let go, and the new one is emptied.
+         */
+        fun freshPreferences() {
+            app.nav2.UserPrefsStore.`dataStore${'$'}delegate`.INSTANCE = null
+            runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
+        }
+
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
-            runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
+            ProcessExit.install()
+            freshPreferences()
             connectNetwork()
             val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
             System.setProperty("merc.server", server.baseUrl())
@@ -74,6 +87,15 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         }
     }
 
+    /** The device loses its network: no active network, and the network callbacks are told it is lost. */
+    fun disconnectNetwork() {
+        val connectivity = activity.application.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        if (network != null) shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+    }
+
     /** The composed screen of the activity in front. */
     fun view(): ComposeView = findCompose(activity.window.decorView) ?: error("no ComposeView on screen")
 
@@ -92,10 +114,25 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
     }
 
+    /**
+     * As Android does when the app ends its process after starting its restart intent (logout): the
+     * process starts again (Application.onCreate) and the intent's activity is built afresh.
+     */
+    private fun restartIfExited() {
+        if (!ProcessExit.asked) return
+        ProcessExit.asked = false
+        val intent = shadowOf(activity.application).nextStartedActivity ?: return
+        println("Process ended; starting again")
+        activity.finish()
+        activity.application.onCreate()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
     /** Runs what is queued on the main looper and lets background work finish, until the screen holds still. */
     fun settle() {
         var last = ""
         repeat(50) {
+            restartIfExited()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(40)
             shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -165,6 +202,8 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 picker.updateDate(y, m - 1, d)
                 picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             }
+            "network" -> { check(rest == "off") { "unknown step: $line" }; disconnectNetwork() }
+            "server" -> { check(rest == "end-sessions") { "unknown step: $line" }; server.endSessions() }
             else -> error("unknown step: $line")
         }
         settle()
@@ -174,5 +213,25 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         if (view is ComposeView) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findCompose(view.getChildAt(i))?.let { return it }
         return null
+    }
+}
+
+/**
+ * The host's side of Runtime.exit: a process ending from app code (any thread but the runner's
+ * "main") is refused and noted, so the host can start it again; the test runner's own exit passes.
+ */
+object ProcessExit : SecurityManager() {
+    @Volatile var asked = false
+
+    fun install() {
+        if (System.getSecurityManager() !== this) System.setSecurityManager(this)
+    }
+
+    override fun checkPermission(perm: java.security.Permission?) {}
+    override fun checkPermission(perm: java.security.Permission?, context: Any?) {}
+    override fun checkExit(status: Int) {
+        if (Thread.currentThread().name == "main") return
+        asked = true
+        throw SecurityException("process exit($status)")
     }
 }
