@@ -58,7 +58,7 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
          * let go, and the new one is emptied.
          */
         fun freshPreferences() {
-            app.nav2.UserPrefsStore.`dataStore${'$'}delegate`.INSTANCE = null
+            app.nav2.UserPrefsStore.`dataStore$delegate`.INSTANCE = null
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         }
 
