@@ -52,13 +52,18 @@ class StartProgram {
 /** The host's part of a run: the server, the activity, and the steps a person takes. */
 class ProgramHost(val server: StandInServer, var activity: Activity) {
     companion object {
+        /** The application of the test whose process the static stores belong to. */
+        private var processApplication: Any? = null
+
         /**
-         * The preferences store as a new process of a fresh install finds it: the store an earlier test
-         * made (a static of the process, perhaps stuck on an edit its emptied main looper never ran) is
-         * let go, and the new one is emptied.
+         * The preferences store as a fresh install finds it: a store an earlier test made (a static of the
+         * process, perhaps stuck on an edit its emptied main looper never ran) is let go, as a new process
+         * would, and the store is emptied.
          */
         fun freshPreferences() {
-            app.nav2.UserPrefsStore.`dataStore$delegate`.INSTANCE = null
+            val application = RuntimeEnvironment.getApplication()
+            if (application !== processApplication) app.nav2.UserPrefsStore.`dataStore$delegate`.INSTANCE = null
+            processApplication = application
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         }
 
