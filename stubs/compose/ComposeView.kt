@@ -39,13 +39,14 @@ open class ComposeView @JvmOverloads constructor(
     fun printTree(): String = rootNode.print()
 
     /**
-     * Taps the node whose text, label, value or image description is [name] (or contains it):
-     * calls the onClick of the node or of its nearest clickable ancestor. False if there is none
-     * or it is disabled.
+     * Taps the node whose text, label, value or image description is [name] (or contains it),
+     * else the first of that kind (a view showing no text, as "Layout"): calls the onClick of the
+     * node or of its nearest clickable ancestor. False if there is none or it is disabled.
      */
     fun tap(name: String): Boolean {
         val matches = rootNode.walk().filter { it.names().any { n -> n == name } } +
-            rootNode.walk().filter { it.names().any { n -> n.contains(name) } }
+            rootNode.walk().filter { it.names().any { n -> n.contains(name) } } +
+            rootNode.walk().filter { it.kind == name && it.onClick != null }
         val clickable = matches.firstNotNullOfOrNull { rootNode.clickableFor(it) } ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()

@@ -6,6 +6,9 @@
 package compose
 
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 /** One element of a chain, a ui.UiModifier so that it passes under every Modifier name of the code. */
 abstract class Element : Modifier.Element, ui.UiModifier {
@@ -60,3 +63,18 @@ object Modifiers {
     fun checkable(modifier: Any?, checked: Boolean, enabled: Boolean, onClick: Any?): ui.UiModifier =
         then(modifier, CheckableElement(checked, enabled, Widgets.action(onClick)))
 }
+
+/**
+ * pointerInput: its block runs when the element is set on a node, with a scope that knows the
+ * node, so a tap detector started in it (l0.t1_2) makes the node take taps.
+ */
+class PointerInputElement(val key: Any?, val block: androidx.compose.ui.input.pointer.PointerInputEventHandler) : Element(), NodeModifier {
+    override fun applyTo(node: Node) {
+        val scope = NodePointerScope(node)
+        suspend { block.invoke(scope) }.startCoroutine(Continuation(EmptyCoroutineContext) {})
+    }
+    override fun toString() = "pointerInput($key)"
+}
+
+/** The receiver of a pointerInput block: the node whose taps the block's detectors receive. */
+class NodePointerScope(val node: Node) : androidx.compose.ui.input.pointer.PointerInputScope

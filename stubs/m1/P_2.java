@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's SuspendingPointerInputFilterKt under the code's obfuscated name: a =
- * Modifier.pointerInput(key, block). The stand-in delivers no pointer events, so the element keeps its key
- * and block.
+ * Modifier.pointerInput(key, block). The element runs the block on the node it is set on
+ * (compose.PointerInputElement).
  */
 package m1;
 
@@ -13,6 +13,6 @@ public final class P_2 {
     }
 
     public static ui.UiModifier a(Modifier modifier, Object key, PointerInputEventHandler block) {
-        return compose.ModifierElement.append(modifier, "pointerInput", key, block);
+        return compose.Modifiers.then(modifier, new compose.PointerInputElement(key, block));
     }
 }
