@@ -1,16 +1,16 @@
 /*
  * Stand-in: navigation's back action under the name the code creates it by (a lambda group over a
- * NavController): pops the back stack. The code creates it with kind 4 only.
+ * NavController): pops the back stack. The code creates it with kind 4 only, and passes it as a
+ * functions.ValueSupplier.
  */
 package navigation;
 
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** The back action of a screen. */
-public final class NavBackAction implements Function0<Unit> {
+public final class NavBackAction implements functions.ValueSupplier {
     private final NavController controller;
     private final int kind;
 
@@ -20,7 +20,7 @@ public final class NavBackAction implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         controller.popBackStack();
         return Unit.INSTANCE;
     }
