@@ -1,15 +1,15 @@
 /*
- * Stand-in for kotlin.collections.EmptyMap under a name the code uses.
+ * Stand-in for kotlin.collections.EmptySet under a name the code uses.
  */
 package app.collections;
 
-import java.util.Map;
+import java.util.Set;
 
-/** Stand-in for kotlin.collections.EmptyMap under a name the code uses. */
+/** Stand-in for kotlin.collections.EmptySet under a name the code uses (its one caller reads it as a Set). */
 public final class EmptyCollections {
     private EmptyCollections() {
     }
 
-    /** The standard library's empty map. */
-    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    /** The standard library's empty set. */
+    public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
 }

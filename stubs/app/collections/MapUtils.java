@@ -3,6 +3,7 @@
  */
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -11,8 +12,12 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    /** The map's entries as kotlin.Pair (key, value), in the map's order. */
+    /** The map's entries as pairs (key, value), in the map's order, as j6.p_2: the name its callers read. */
     public static List toPairList(Map map) {
-        return kotlin.collections.MapsKt.toList(map);
+        List pairs = new ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new j6.p_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
     }
 }

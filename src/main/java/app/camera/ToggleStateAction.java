@@ -6,7 +6,7 @@ import I0.r0_2;
  * Actions on a captured state: most kinds set it to true or false, kind 0
  * reads two of its values as a pair, kind 14 negates it.
  */
-public final class ToggleStateAction implements x6.a_2 {
+public final class ToggleStateAction implements x6.a_2, app.functions.ValueSupplier {
 
     public final int kind;
     public final r0_2 state;

@@ -4,7 +4,7 @@ import j6.P_2;
 
 import x6.a_2;
 
-public final class SwitchAction implements a_2 {
+public final class SwitchAction implements a_2, app.functions.ValueSupplier {
     public final int id;
     public final a_2 action;
 

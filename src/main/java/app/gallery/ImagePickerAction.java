@@ -2,7 +2,7 @@ package app.gallery;
 
 import j6.P_2;
 
-public final class ImagePickerAction implements x6.a_2 {
+public final class ImagePickerAction implements x6.a_2, app.functions.ValueSupplier {
 
   public final int variant;
 

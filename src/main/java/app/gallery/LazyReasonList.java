@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds the LazyColumn content from pairs of header text and item list. Only the headers in
  * expandedHeaders show their items.
  */
-public final class LazyReasonList implements x6.c_2 {
+public final class LazyReasonList implements x6.c_2, app.functions.Handler {
 
   public final List groupedReasons;
 

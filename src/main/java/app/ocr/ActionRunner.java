@@ -64,7 +64,8 @@ import kotlin.jvm.internal.Intrinsics;
  * and are cast in each case. If a kind gets the wrong argument types, invoke throws
  * ClassCastException; the constructor does not check them.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements app.functions.ValueSupplier {
+    public final Object a() { return invoke(); }
 
     public final int kind;
 

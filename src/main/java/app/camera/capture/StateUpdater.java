@@ -17,7 +17,7 @@ import layout.Coordinates;
  * Boolean; 5, 6, 10, 12 and 13 take a TextFieldValue; the rest take a String. A wrong type throws
  * ClassCastException.
  */
-public final class StateUpdater implements x6.c_2 {
+public final class StateUpdater implements x6.c_2, app.functions.Handler {
     public final int kind;
     public final MutableState state;
 

@@ -89,7 +89,8 @@ import kotlin.sequences.SequencesKt;
  * One callback type serves many call sites. The id picks the branch, and first and second hold
  * values whose types depend on that id. A mismatch throws ClassCastException when invoked.
  */
-public final class BranchingLambda implements Function1 {
+public final class BranchingLambda implements app.functions.Handler {
+    public final Object i(Object obj) { return invoke(obj); }
     public final int id;
     public final Object first;
     public final Object second;
