@@ -1,0 +1,66 @@
+package app.capture
+
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import androidx.work.WorkManager
+import com.talmedor.merc.ProgramHost
+import com.talmedor.merc.common.MyApplication
+import com.talmedor.merc.network.UploadWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * Ad-hoc capture from the program's start (jobs 26, 27, 30, 31): the top bar's camera icon, a brand
+ * and a description, a tap on the camera view; the photo is saved and queued for upload, and the
+ * gallery finds it by name and opens its detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdhocCaptureJobTest {
+    @Test
+    fun aPhotoWithBrandAndDescriptionIsSavedQueuedAndFoundInTheGallery() {
+        val host = ProgramHost.start()
+        try {
+            host.steps("steps/store.txt")
+            host.step("camera ${shelfImage()}")
+            listOf("tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate", "tap Description", "tap Display",
+                "tap Layout", "wait").forEach(host::step)
+            val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.single()
+            assertEquals(listOf("ADHOC", "Colgate_Display", "Colgate", "Display", 0),
+                listOf(photo.itemName, photo.taskContent, photo.brand, photo.pdesc, photo.syncStatus))
+            val cached = File(photo.filePath!!)
+            assertTrue(cached.name, Regex("${photo.channelCode}_${photo.storeCode}_amyexamplecom_Colgate_Display_\\d{14}_adhoc\\.jpg").matches(cached.name))
+            assertTrue(cached.length() > 0)
+            val resolver = host.activity.contentResolver
+            resolver.query(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
+                arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), "${MediaStore.MediaColumns.RELATIVE_PATH} = ?", arrayOf("DCIM/talmedor/"), null)!!.use {
+                assertTrue(it.moveToFirst())
+                assertEquals(cached.name, it.getString(0))
+            }
+            val queued = WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get()
+            assertEquals(1, queued.size)
+
+            host.step("tap Latest Image")
+            host.step("type Search no-such-name")
+            assertFalse(host.screen().contains("Layout (tap)"))
+            host.step("type Search Colgate_Display")
+            host.step("tap Layout")
+            assertTrue(host.screen().contains("Share to WhatsApp"))
+        } finally {
+            host.server.stop()
+        }
+    }
+
+    /** A small JPEG for the camera stand-in to deliver. */
+    private fun shelfImage(): String {
+        val bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        val file = File.createTempFile("shelf", ".jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return file.absolutePath
+    }
+}
