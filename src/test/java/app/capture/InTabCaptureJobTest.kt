@@ -1,0 +1,38 @@
+package app.capture
+
+import android.graphics.Bitmap
+import androidx.work.WorkManager
+import com.talmedor.merc.ProgramHost
+import com.talmedor.merc.common.MyApplication
+import com.talmedor.merc.network.UploadWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Service 11's photo tab from the program's start (job 25): a picture is saved for the open store as form "bigcam" and queued. */
+@RunWith(RobolectricTestRunner::class)
+class InTabCaptureJobTest {
+    @Test
+    fun aPictureTakenInThePhotoTabIsSavedForTheStoreAndQueued() {
+        val host = ProgramHost.start()
+        try {
+            host.steps("steps/store.txt")
+            val image = File.createTempFile("shelf", ".jpg").apply {
+                outputStream().use { Bitmap.createBitmap(24, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
+            listOf("camera $image", "tap Photo", "grant android.permission.CAMERA", "tap Brand", "tap Darlie", "tap Description", "tap Shelf",
+                "tap Layout", "wait").forEach(host::step)
+            assertTrue(host.screen().contains("Latest Image"))
+            val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.single()
+            assertEquals(listOf("C1", "S100", "ADHOC", "Darlie_Shelf"), listOf(photo.channelCode, photo.storeCode, photo.itemName, photo.taskContent))
+            assertTrue(photo.filePath!!, photo.filePath!!.endsWith("_bigcam.jpg"))
+            assertEquals(1, WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size)
+        } finally {
+            host.server.stop()
+        }
+    }
+}
