@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless callback; invoking it has no effect and returns Unit.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements x6.a_2 {
+    public final Object a() { return invoke(); }
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

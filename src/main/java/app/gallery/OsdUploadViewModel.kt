@@ -39,7 +39,7 @@ class OsdUploadViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val processingFlow = MutableStateFlow(false)
     @JvmField val processing: StateFlow<Boolean> = processingFlow.asStateFlow()
     @JvmField val selectedUriFlow = MutableStateFlow<OsdView?>(null)
-    val selectedUri: StateFlow<OsdView?> = selectedUriFlow.asStateFlow()
+    @JvmField val selectedUri: StateFlow<OsdView?> = selectedUriFlow.asStateFlow()
     private val _pendingUri = MutableStateFlow<Uri?>(null)
 
     /** The user's OSD tasks for the chosen channel and store, as OsdLoadJob reads them. */

@@ -840,9 +840,11 @@ public abstract class ScreenComposablesKt {
                 composer2.updateRememberedValue(o);
             }
             MutableState brandMap = (MutableState) o;
-            MutableState saving = RuntimeHelpers.collectAsState(viewModel.saving, composer2);
+            // A row shows its detail sheet while processing (its text tapped) and its photo dialog
+            // while saving (its thumbnail tapped), both for the selected row.
+            MutableState saving = RuntimeHelpers.collectAsState(viewModel.selectedUri, composer2);
             MutableState processing = RuntimeHelpers.collectAsState(viewModel.processing, composer2);
-            MutableState uploading = RuntimeHelpers.collectAsState(viewModel.uploading, composer2);
+            MutableState uploading = RuntimeHelpers.collectAsState(viewModel.saving, composer2);
             ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer2);
             // Without a store owner no view model can be obtained, so composition stops here.
             if (owner == null) {
