@@ -42,9 +42,15 @@ open class ComposeView @JvmOverloads constructor(
      * Taps the node whose text, label, value or image description is [name] (or contains it),
      * else the first of that kind (a view showing no text, as "Layout"): calls the onClick of the
      * node or of its nearest clickable ancestor. False if there is none or it is disabled.
+     * "NAME #N" taps the Nth such node in screen order whose name (else kind) is NAME.
      */
     fun tap(name: String): Boolean {
-        val matches = rootNode.walk().filter { it.names().any { n -> n == name } } +
+        val nth = Regex("(.*) #(\\d+)").matchEntire(name)
+        val matches = if (nth != null) {
+            val (exact, n) = nth.destructured
+            (rootNode.walk().filter { it.names().contains(exact) }.ifEmpty { rootNode.walk().filter { it.kind == exact } })
+                .mapNotNull { rootNode.clickableFor(it) }.distinct().drop(n.toInt() - 1).take(1)
+        } else rootNode.walk().filter { it.names().any { n -> n == name } } +
             rootNode.walk().filter { it.names().any { n -> n.contains(name) } } +
             rootNode.walk().filter { it.kind == name && it.onClick != null }
         val clickable = matches.firstNotNullOfOrNull { rootNode.clickableFor(it) } ?: return false

@@ -380,8 +380,8 @@ public final class OsdListItem extends y6.n_2 implements x6.g_2 {
                 // The dialog body receives all shared state, including fields this row never reads
                 // itself.
                 K4_2.a(onDismiss, properties, n4_2.b(2097379767,
-                        new GalleryScreenContent(this.actions, this.scrollState, (I0.MutableState) this.counterState, this.detailKey, osd,
-                        this.viewModel, this.appContext, (I0.MutableState) this.selectedKey, (I0.MutableState) this.selectedKeyState), composerImpl),
+                        new OsdDialogContent(this.actions, this.scrollState, this.counterState, this.detailKey, osd,
+                        this.viewModel, this.appContext, this.selectedKey, this.selectedKeyState), composerImpl),
                         composerImpl, 432, 0);
             } else {
                 composerImpl.W(-1121169886);
