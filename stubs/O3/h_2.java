@@ -17,6 +17,17 @@ public final class h_2 {
         this.request = request;
     }
 
+    /** Equal when their requests are (as coil's requests compare), so a painter made for one serves the other. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && request.equals(((h_2) other).request);
+    }
+
+    @Override
+    public int hashCode() {
+        return request.hashCode();
+    }
+
     /** Builds an image request. */
     public static final class a_2 {
         private final Context context;
