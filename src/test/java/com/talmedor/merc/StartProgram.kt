@@ -23,7 +23,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `pick IMAGEFILE`), printing the screen after each.
+ * `pick` answers the picker the app opened (its pending activity result) with the image file.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -128,6 +129,11 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            "pick" -> {
+                // As the system's image picker would: the app's pending request is answered with the file.
+                val request = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker open" }
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(File(rest).absoluteFile)))
+            }
             else -> error("unknown step: $line")
         }
         settle()
