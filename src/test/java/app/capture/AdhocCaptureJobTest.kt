@@ -27,10 +27,11 @@ class AdhocCaptureJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
+            val queuedBefore = queued(host)
             host.step("camera ${shelfImage()}")
             listOf("tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate", "tap Description", "tap Display",
                 "tap Layout", "wait").forEach(host::step)
-            val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.single()
+            val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.last()
             assertEquals(listOf("ADHOC", "Colgate_Display", "Colgate", "Display", 0),
                 listOf(photo.itemName, photo.taskContent, photo.brand, photo.pdesc, photo.syncStatus))
             val cached = File(photo.filePath!!)
@@ -42,8 +43,7 @@ class AdhocCaptureJobTest {
                 assertTrue(it.moveToFirst())
                 assertEquals(cached.name, it.getString(0))
             }
-            val queued = WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get()
-            assertEquals(1, queued.size)
+            assertEquals(1, queued(host) - queuedBefore)
 
             host.step("tap Latest Image")
             host.step("type Search no-such-name")
@@ -55,6 +55,9 @@ class AdhocCaptureJobTest {
             host.server.stop()
         }
     }
+
+    /** Uploads queued so far (the queue outlives a test). */
+    private fun queued(host: ProgramHost) = WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size
 
     /** A small JPEG for the camera stand-in to deliver. */
     private fun shelfImage(): String {

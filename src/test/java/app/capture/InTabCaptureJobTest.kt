@@ -21,16 +21,17 @@ class InTabCaptureJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
+            val queuedBefore = WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size
             val image = File.createTempFile("shelf", ".jpg").apply {
                 outputStream().use { Bitmap.createBitmap(24, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             }
             listOf("camera $image", "tap Photo", "grant android.permission.CAMERA", "tap Brand", "tap Darlie", "tap Description", "tap Shelf",
                 "tap Layout", "wait").forEach(host::step)
             assertTrue(host.screen().contains("Latest Image"))
-            val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.single()
+            val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.last()
             assertEquals(listOf("C1", "S100", "ADHOC", "Darlie_Shelf"), listOf(photo.channelCode, photo.storeCode, photo.itemName, photo.taskContent))
             assertTrue(photo.filePath!!, photo.filePath!!.endsWith("_bigcam.jpg"))
-            assertEquals(1, WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size)
+            assertEquals(queuedBefore + 1, WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size)
         } finally {
             host.server.stop()
         }
