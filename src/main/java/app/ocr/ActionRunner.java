@@ -64,8 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and are cast in each case. If a kind gets the wrong argument types, invoke throws
  * ClassCastException; the constructor does not check them.
  */
-public final class ActionRunner implements app.functions.ValueSupplier {
-    public final Object a() { return invoke(); }
+public final class ActionRunner implements Function0<Object>, app.functions.ValueSupplier {
 
     public final int kind;
 
@@ -77,6 +76,8 @@ public final class ActionRunner implements app.functions.ValueSupplier {
         this.first = first;
         this.second = second;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

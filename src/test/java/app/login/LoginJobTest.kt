@@ -1,6 +1,8 @@
 package app.login
 
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.dataStore
 import app.nav2.UserPrefsStore
 import app.store.ui.StoreViewModel
 import com.talmedor.merc.R
@@ -30,6 +32,8 @@ class LoginJobTest {
 
     @Before
     fun startServer() {
+        // A fresh install: the process's one preferences store may hold an earlier test's session and sync time.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
         System.setProperty("merc.server", server.baseUrl())
     }

@@ -90,7 +90,6 @@ import kotlin.sequences.SequencesKt;
  * values whose types depend on that id. A mismatch throws ClassCastException when invoked.
  */
 public final class BranchingLambda implements app.functions.Handler {
-    public final Object i(Object obj) { return invoke(obj); }
     public final int id;
     public final Object first;
     public final Object second;
@@ -100,6 +99,8 @@ public final class BranchingLambda implements app.functions.Handler {
         this.first = first;
         this.second = second;
     }
+
+    public final Object i(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -2,6 +2,8 @@ package com.talmedor.merc
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import java.io.File
 import java.nio.file.Files
@@ -23,7 +26,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `pick IMAGEFILE`), printing the screen after each.
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `date YYYY-MM-DD` in the open
+ * date picker, `pick IMAGEFILE`), printing the screen after each, and at the end the uploads the server received.
  * `pick` answers the picker the app opened (its pending activity result) with the image file.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +43,7 @@ class StartProgram {
             host.newToast()?.let { println("Toast: $it") }
             println(host.screen())
         }
+        for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
         host.server.stop()
     }
 }
@@ -49,10 +54,24 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
+            connectNetwork()
             val server = StandInServer.start(StandInServer.bundledData(), Files.createTempDirectory("uploads"))
             System.setProperty("merc.server", server.baseUrl())
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return ProgramHost(server, activity).also { it.settle() }
+        }
+
+        /**
+         * The device is online: its default network has internet and is validated, as WorkManager's
+         * CONNECTED constraint asks (Robolectric's default network is connected but not validated).
+         */
+        private fun connectNetwork() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
     }
 
@@ -87,18 +106,28 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         }
     }
 
-    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second. */
+    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second; the main looper's clock moves on with it. */
     fun waitForWork() {
         var still = 0
         var last = ""
         repeat(80) {
             settle()
             Thread.sleep(250)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
             val now = screen()
-            still = if (now == last && !now.contains("Progress")) still + 1 else 0
+            still = if (now == last && !now.contains("Progress") && !backgroundBusy()) still + 1 else 0
             if (still >= 4) return
             last = now
         }
+    }
+
+    /**
+     * Whether the app's background work is running: a coroutine worker or an HTTP call thread that is
+     * not parked (a call waiting on its socket counts as running). A screen without a spinner can
+     * hold still for a while under load as a request goes on (the login screen while logging in).
+     */
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
     /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
@@ -109,7 +138,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "show" -> Unit
-            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest" }
+            "tap" -> check(view().tap(rest.removeSurrounding("\""))) { "nothing to tap: $rest\n" + screen() }
             "type" -> {
                 val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
@@ -129,6 +158,14 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
                 }
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
+            "location" -> System.setProperty("merc.location", rest)
+            "date" -> {
+                // As a person would in the open system date picker: set the date, press OK.
+                val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+                val (y, m, d) = rest.split('-').map { it.toInt() }
+                picker.updateDate(y, m - 1, d)
+                picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
             "pick" -> {
                 // As the system's image picker would: the app's pending request is answered with the file.
                 val request = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker open" }
