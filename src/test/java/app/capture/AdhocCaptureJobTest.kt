@@ -2,10 +2,8 @@ package app.capture
 
 import android.graphics.Bitmap
 import android.provider.MediaStore
-import androidx.work.WorkManager
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
-import com.talmedor.merc.network.UploadWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +25,6 @@ class AdhocCaptureJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
-            val queuedBefore = queued(host)
             host.step("camera ${shelfImage()}")
             listOf("tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate", "tap Description", "tap Display",
                 "tap Layout", "wait").forEach(host::step)
@@ -43,7 +40,6 @@ class AdhocCaptureJobTest {
                 assertTrue(it.moveToFirst())
                 assertEquals(cached.name, it.getString(0))
             }
-            assertEquals(1, queued(host) - queuedBefore)
 
             host.step("tap Latest Image")
             host.step("type Search no-such-name")
@@ -51,13 +47,15 @@ class AdhocCaptureJobTest {
             host.step("type Search Colgate_Display")
             host.step("tap Layout")
             assertTrue(host.screen().contains("Share to WhatsApp"))
+            // The queued upload reached the server with its fields and the picture as a file part.
+            val upload = host.server.uploads().single { it["endpoint"] == "photo" }
+            @Suppress("UNCHECKED_CAST") val fields = upload["fields"] as Map<String, String>
+            assertEquals(listOf("ADHOC", "Colgate_Display", "Colgate", "Display"), listOf(fields["item_name"], fields["task_content"], fields["brand"], fields["pdesc"]))
+            assertEquals(1, (upload["files"] as List<*>).size)
         } finally {
             host.server.stop()
         }
     }
-
-    /** Uploads queued so far (the queue outlives a test). */
-    private fun queued(host: ProgramHost) = WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size
 
     /** A small JPEG for the camera stand-in to deliver. */
     private fun shelfImage(): String {

@@ -1,10 +1,8 @@
 package app.capture
 
 import android.graphics.Bitmap
-import androidx.work.WorkManager
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
-import com.talmedor.merc.network.UploadWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Service 11's photo tab from the program's start (job 25): a picture is saved for the open store as form "bigcam" and queued. */
+/** Service 11's photo tab from the program's start (job 25): a picture is saved for the open store as form "bigcam" and uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class InTabCaptureJobTest {
     @Test
@@ -21,7 +19,6 @@ class InTabCaptureJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
-            val queuedBefore = WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size
             val image = File.createTempFile("shelf", ".jpg").apply {
                 outputStream().use { Bitmap.createBitmap(24, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             }
@@ -31,7 +28,9 @@ class InTabCaptureJobTest {
             val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.last()
             assertEquals(listOf("C1", "S100", "ADHOC", "Darlie_Shelf"), listOf(photo.channelCode, photo.storeCode, photo.itemName, photo.taskContent))
             assertTrue(photo.filePath!!, photo.filePath!!.endsWith("_bigcam.jpg"))
-            assertEquals(queuedBefore + 1, WorkManager.getInstance(host.activity).getWorkInfosByTag(UploadWorker::class.java.name).get().size)
+            host.step("wait")
+            @Suppress("UNCHECKED_CAST")
+            assertEquals("Darlie_Shelf", (host.server.uploads().single { it["endpoint"] == "photo" }["fields"] as Map<String, String>)["task_content"])
         } finally {
             host.server.stop()
         }

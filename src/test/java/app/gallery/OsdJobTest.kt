@@ -1,10 +1,8 @@
 package app.gallery
 
 import android.graphics.Bitmap
-import androidx.work.WorkManager
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
-import com.talmedor.merc.network.UploadWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +20,6 @@ class OsdJobTest {
             generateSequence { if (it.moveToNext()) it.getString(0) to (it.getString(1) to it.getInt(2)) else null }.toMap()
         }
 
-    private fun queued() = WorkManager.getInstance(MyApplication.userPreferences.appContext).getWorkInfosByTag(UploadWorker::class.java.name).get().size
-
     private fun image(): String = File.createTempFile("display", ".jpg").apply {
         outputStream().use { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }.absolutePath
@@ -33,7 +29,6 @@ class OsdJobTest {
         val host = ProgramHost.start()
         try {
             host.steps("steps/store.txt")
-            val queuedBefore = queued()
             val shot = image()
             listOf("camera $shot", "tap OSD", "wait", "tap Colgate", "tap End cap display", "tap No space", "tap Save", "wait",
                 "tap Darlie", "tap Floor stand", "tap Stand damaged", "tap Stock missing", "tap Save", "wait",
@@ -42,8 +37,12 @@ class OsdJobTest {
             // The capture writes a photo row; the import only copies the file into the cache.
             val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.last()
             assertTrue(photo.filePath!!, photo.filePath!!.endsWith("_osd.jpg") && photo.taskContent!!.startsWith("Floor stand"))
-            // Four row uploads (two saves, one per photo) and two photo uploads (the queue outlives earlier tests).
-            assertEquals(6, queued() - queuedBefore)
+            // The server has each row's last upload with its reason codes and photo count, and both photos with their files.
+            val uploads = host.server.uploads()
+            @Suppress("UNCHECKED_CAST") val rows = uploads.filter { it["endpoint"] == "osd/osd_data" }.map { it["fields"] as Map<String, String> }
+            assertEquals(mapOf("End cap display" to ("R2" to "null"), "Floor stand" to ("R3,R4" to "2")),
+                rows.associate { it["task"] to (it["reason_code"] to it["no_of_photo"]) })
+            assertEquals(listOf(1, 1), uploads.filter { it["endpoint"] == "photo" }.map { (it["files"] as List<*>).size })
         } finally {
             host.server.stop()
         }
