@@ -41,16 +41,24 @@ open class ComposeView @JvmOverloads constructor(
     /**
      * Taps the node whose text, label, value or image description is [name] (or contains it):
      * calls the onClick of the node or of its nearest clickable ancestor, or, where the text is a
-     * label standing beside its field, of the first clickable node after it. False if there is none
-     * or it is disabled.
+     * label standing beside its field, of the first clickable node after it; else the first
+     * clickable node of that kind (a view showing no text, as "Layout"). "NAME #N" taps the Nth
+     * such node in screen order whose name (else kind) is NAME. False if there is none or it is
+     * disabled.
      */
     fun tap(name: String): Boolean {
         // A dialog or sheet is modal: while one shows, only what it holds takes taps (the last opened is on top).
         val scope = rootNode.walk().lastOrNull { it.kind == "Dialog" || it.kind == "Sheet" } ?: rootNode
-        val matches = scope.walk().filter { it.names().any { n -> n == name } } +
+        val nth = Regex("(.*) #(\d+)").matchEntire(name)
+        val matches = if (nth != null) {
+            val (exact, n) = nth.destructured
+            (scope.walk().filter { it.names().contains(exact) }.ifEmpty { scope.walk().filter { it.kind == exact } })
+                .mapNotNull { scope.clickableFor(it) }.distinct().drop(n.toInt() - 1).take(1)
+        } else scope.walk().filter { it.names().any { n -> n == name } } +
             scope.walk().filter { it.names().any { n -> n.contains(name) } }
         val clickable = matches.firstNotNullOfOrNull { scope.clickableFor(it) }
             ?: matches.firstOrNull()?.let { label -> scope.walk().dropWhile { it !== label }.firstOrNull { it.onClick != null } }
+            ?: scope.walk().firstOrNull { it.kind == name && it.onClick != null }
             ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()

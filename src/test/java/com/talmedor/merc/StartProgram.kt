@@ -27,8 +27,9 @@ import java.nio.file.Files
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
  * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `date YYYY-MM-DD` in the open
- * date picker, `server end-sessions`, `network off`), printing the screen after each, and at the end the
- * uploads the server received.
+ * date picker, `server end-sessions`, `network off`, `pick IMAGEFILE`), printing the screen after each,
+ * and at the end the uploads the server received. `pick` answers the picker the app opened (its pending
+ * activity result) with the image file.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -209,6 +210,11 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
             }
             "network" -> { check(rest == "off") { "unknown step: $line" }; disconnectNetwork() }
             "server" -> { check(rest == "end-sessions") { "unknown step: $line" }; server.endSessions() }
+            "pick" -> {
+                // As the system's image picker would: the app's pending request is answered with the file.
+                val request = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker open" }
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(File(rest).absoluteFile)))
+            }
             else -> error("unknown step: $line")
         }
         settle()
