@@ -30,7 +30,6 @@ import java.util.List;
  */
 public final class a_2 {
     private TessAPI api;
-    private TessBaseAPI handle;
 
     /** Recognizes the image's text: a result with its text, blocks, lines and words. */
     public synchronized app.ui.state.UiStateHolder run(vision.VisionImage image) {
@@ -62,33 +61,27 @@ public final class a_2 {
             }
         }
         rgb.rewind();
-        TessBaseAPI tess = tesseract();
-        api.TessBaseAPISetImage(tess, rgb, uprightWidth, uprightHeight, 3, uprightWidth * 3);
+        if (api == null) {
+            api = LoadLibs.getTessAPIInstance();
+        }
+        // A Tesseract of its own for each image, ended with it, so none outlives the run.
+        TessBaseAPI tess = api.TessBaseAPICreate();
         try {
+            if (api.TessBaseAPIInit3(tess, null, "eng") != 0) {
+                throw new IllegalStateException("Tesseract has no English data (install tesseract-ocr-eng)");
+            }
+            // Automatic page segmentation (Tesseract's command-line default; the API's own default
+            // takes the image as one block of text).
+            api.TessBaseAPISetPageSegMode(tess, TessPageSegMode.PSM_AUTO);
+            api.TessBaseAPISetImage(tess, rgb, uprightWidth, uprightHeight, 3, uprightWidth * 3);
             if (api.TessBaseAPIRecognize(tess, null) != 0) {
                 throw new IllegalStateException("Tesseract could not recognize the image");
             }
             return read(api.TessBaseAPIGetIterator(tess));
         } finally {
-            api.TessBaseAPIClear(tess);
+            api.TessBaseAPIEnd(tess);
+            api.TessBaseAPIDelete(tess);
         }
-    }
-
-    /** The process's Tesseract, started on first use with English at the library's data path. */
-    private TessBaseAPI tesseract() {
-        if (handle == null) {
-            api = LoadLibs.getTessAPIInstance();
-            TessBaseAPI created = api.TessBaseAPICreate();
-            if (api.TessBaseAPIInit3(created, null, "eng") != 0) {
-                api.TessBaseAPIDelete(created);
-                throw new IllegalStateException("Tesseract has no English data (install tesseract-ocr-eng)");
-            }
-            // Automatic page segmentation (Tesseract's command-line default; the API's own default
-            // takes the image as one block of text).
-            api.TessBaseAPISetPageSegMode(created, TessPageSegMode.PSM_AUTO);
-            handle = created;
-        }
-        return handle;
     }
 
     /** Walks the words, opening a block or a line where Tesseract begins one. */

@@ -29,9 +29,9 @@ public final class CollectionUtils {
         return CollectionsKt.elementAt(iterable, index);
     }
 
-    /** max of doubles: the largest, NaN if any is NaN; throws on an empty iterable. */
+    /** maxOrNull of doubles: the largest, NaN if any is NaN; null for an empty iterable. */
     public static Double max(Iterable<Double> iterable) {
-        return CollectionsKt.maxOrThrow(iterable);
+        return CollectionsKt.maxOrNull(iterable);
     }
 
     /** sortedWith. */
