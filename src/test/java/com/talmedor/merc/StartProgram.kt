@@ -26,8 +26,8 @@ import java.nio.file.Files
  * `mvn -B -q test -Dtest=StartProgram -Dsteps=FILE -Dsurefire.failIfNoSpecifiedTests=false`.
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`), printing the screen after each,
- * and at the end the uploads the server received.
+ * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `date YYYY-MM-DD` in the open
+ * date picker), printing the screen after each, and at the end the uploads the server received.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -105,13 +105,14 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         }
     }
 
-    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second. */
+    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second; the main looper's clock moves on with it. */
     fun waitForWork() {
         var still = 0
         var last = ""
         repeat(80) {
             settle()
             Thread.sleep(250)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
             val now = screen()
             still = if (now == last && !now.contains("Progress") && !backgroundBusy()) still + 1 else 0
             if (still >= 4) return
@@ -136,7 +137,7 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
         val rest = line.substringAfter(' ', "")
         when (word) {
             "show" -> Unit
-            "tap" -> check(view().tap(rest)) { "nothing to tap: $rest\n" + screen() }
+            "tap" -> check(view().tap(rest.removeSurrounding("\""))) { "nothing to tap: $rest\n" + screen() }
             "type" -> {
                 val label = if (rest.startsWith('"')) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
@@ -157,6 +158,13 @@ class ProgramHost(val server: StandInServer, val activity: Activity) {
             }
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
             "location" -> System.setProperty("merc.location", rest)
+            "date" -> {
+                // As a person would in the open system date picker: set the date, press OK.
+                val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+                val (y, m, d) = rest.split('-').map { it.toInt() }
+                picker.updateDate(y, m - 1, d)
+                picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
             else -> error("unknown step: $line")
         }
         settle()
