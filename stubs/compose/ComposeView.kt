@@ -49,7 +49,7 @@ open class ComposeView @JvmOverloads constructor(
     fun tap(name: String): Boolean {
         // A dialog or sheet is modal: while one shows, only what it holds takes taps (the last opened is on top).
         val scope = rootNode.walk().lastOrNull { it.kind == "Dialog" || it.kind == "Sheet" } ?: rootNode
-        val nth = Regex("(.*) #(\d+)").matchEntire(name)
+        val nth = Regex("(.*) #(\\d+)").matchEntire(name)
         val matches = if (nth != null) {
             val (exact, n) = nth.destructured
             (scope.walk().filter { it.names().contains(exact) }.ifEmpty { scope.walk().filter { it.kind == exact } })
