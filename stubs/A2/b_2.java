@@ -14,17 +14,19 @@ import kotlin.jvm.functions.Function0;
 
 /** The file of a preferences DataStore. */
 public final class b_2 implements Function0<File> {
-    private final Context context;
-    private final PreferenceDataStoreSingletonDelegate delegate;
+    /**
+     * Found when the store is made: the context's files folder of that moment. (Robolectric moves an
+     * old context's folder to each new test's, so a store left by an earlier test must not look again.)
+     */
+    private final File file;
 
     public b_2(Context context, int kind, PreferenceDataStoreSingletonDelegate delegate) {
-        this.context = context;
-        this.delegate = delegate;
+        this.file = PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
     }
 
     /** The file. */
     public final File a() {
-        return PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
+        return file;
     }
 
     @Override
