@@ -15,9 +15,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class e_2 implements DataStore<Preferences> {
     /** The store handed on to. */
     public final DataStore<Preferences> a;
+    /** Its file. */
+    public final java.io.File file;
 
-    public e_2(DataStore<Preferences> delegate) {
+    public e_2(DataStore<Preferences> delegate, java.io.File file) {
         this.a = delegate;
+        this.file = file;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.data.dataStore
 import kotlinx.coroutines.runBlocking
 import compose.ComposeView
@@ -53,18 +54,15 @@ class StartProgram {
 /** The host's part of a run: the server, the activity, and the steps a person takes. */
 class ProgramHost(val server: StandInServer, var activity: Activity) {
     companion object {
-        /** The application of the test whose process the static stores belong to. */
-        private var processApplication: Any? = null
-
         /**
-         * The preferences store as a fresh install finds it: a store an earlier test made (a static of the
-         * process, perhaps stuck on an edit its emptied main looper never ran) is let go, as a new process
-         * would, and the store is emptied.
+         * The preferences store as a fresh install finds it: a store made in an earlier test's folder (a
+         * static of the process, perhaps stuck on an edit its emptied main looper never ran) is let go, as
+         * a new process would, and the store is emptied.
          */
         fun freshPreferences() {
-            val application = RuntimeEnvironment.getApplication()
-            if (application !== processApplication) app.nav2.UserPrefsStore.`dataStore$delegate`.INSTANCE = null
-            processApplication = application
+            val delegate = app.nav2.UserPrefsStore.`dataStore$delegate`
+            val file = RuntimeEnvironment.getApplication().preferencesDataStoreFile(delegate.name)
+            if (delegate.INSTANCE?.file != file) delegate.INSTANCE = null
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         }
 
