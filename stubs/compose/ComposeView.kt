@@ -47,8 +47,16 @@ open class ComposeView @JvmOverloads constructor(
      * disabled.
      */
     fun tap(name: String): Boolean {
-        // A dialog or sheet is modal: while one shows, only what it holds takes taps (the last opened is on top).
-        val scope = rootNode.walk().lastOrNull { it.kind == "Dialog" || it.kind == "Sheet" } ?: rootNode
+        // A dialog or sheet shows on top: what it holds is found first (the last opened is on top).
+        val top = rootNode.walk().lastOrNull { (it.kind == "Dialog" || it.kind == "Sheet") && it.walk().any { n -> n.onClick != null || n.onValueChange != null } }
+        val clickable = listOfNotNull(top, rootNode).firstNotNullOfOrNull { tapTarget(it, name) } ?: return false
+        if (!clickable.enabled) return false
+        clickable.onClick?.invoke()
+        return true
+    }
+
+    /** The node in [scope] that a tap on [name] reaches, or null. */
+    private fun tapTarget(scope: Node, name: String): Node? {
         val nth = Regex("(.*) #(\\d+)").matchEntire(name)
         val matches = if (nth != null) {
             val (exact, n) = nth.destructured
@@ -56,13 +64,9 @@ open class ComposeView @JvmOverloads constructor(
                 .mapNotNull { scope.clickableFor(it) }.distinct().drop(n.toInt() - 1).take(1)
         } else scope.walk().filter { it.names().any { n -> n == name } } +
             scope.walk().filter { it.names().any { n -> n.contains(name) } }
-        val clickable = matches.firstNotNullOfOrNull { scope.clickableFor(it) }
+        return matches.firstNotNullOfOrNull { scope.clickableFor(it) }
             ?: matches.firstOrNull()?.let { label -> scope.walk().dropWhile { it !== label }.firstOrNull { it.onClick != null } }
             ?: scope.walk().firstOrNull { it.kind == name && it.onClick != null }
-            ?: return false
-        if (!clickable.enabled) return false
-        clickable.onClick?.invoke()
-        return true
     }
 
     /**

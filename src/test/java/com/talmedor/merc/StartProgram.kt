@@ -184,7 +184,13 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
                 val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
                 check(view().type(label, text)) { "no field: $label" }
             }
-            "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "back" -> {
+                // As Android's back: an open dialog or sheet is dismissed first, else the activity hears it.
+                @Suppress("UNCHECKED_CAST")
+                val dismiss = view().getRoot().walk().lastOrNull { (it.kind == "Dialog" || it.kind == "Sheet") && it.properties["onDismissRequest"] != null }
+                    ?.let { it.properties["onDismissRequest"] as () -> Any? }
+                if (dismiss != null) dismiss() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            }
             "wait" -> waitForWork()
             "grant" -> {
                 // As the system dialog would: the permission is granted and a pending request answered.
