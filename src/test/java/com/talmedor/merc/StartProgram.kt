@@ -28,9 +28,10 @@ import java.nio.file.Files
  * It starts the stand-in server, points the app at it, builds MainActivity, prints the screen,
  * then follows the steps of FILE (one a line: `show`, `tap TEXT`, `type LABEL TEXT`, `back`,
  * `wait`, `grant PERMISSION...`, `camera IMAGEFILE`, `location LAT,LNG`, `date YYYY-MM-DD` in the open
- * date picker, `server end-sessions`, `network off`, `pick IMAGEFILE`), printing the screen after each,
+ * date picker, `server end-sessions`, `network off`, `pick IMAGEFILE`, `press TEXT`), printing the screen after each,
  * and at the end the uploads the server received. `pick` answers the picker the app opened (its pending
- * activity result) with the image file.
+ * activity result) with the image file. `press` long-presses the first node that takes a long press
+ * and whose text, label, value or image description (else kind) is or holds TEXT.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -192,6 +193,11 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
                 if (dismiss != null) dismiss() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             }
             "wait" -> waitForWork()
+            "press" -> {
+                val name = rest.removeSurrounding("\"")
+                val target = view().getRoot().walk().firstOrNull { n -> n.properties["onLongClick"] != null && (n.names().any { it.contains(name) } || n.kind == name) }
+                @Suppress("UNCHECKED_CAST") (checkNotNull(target) { "nothing to press: $rest\n" + screen() }.properties["onLongClick"] as () -> Any?)()
+            }
             "grant" -> {
                 // As the system dialog would: the permission is granted and a pending request answered.
                 shadowOf(activity.application).grantPermissions(*rest.split(' ').toTypedArray())
