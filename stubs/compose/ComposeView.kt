@@ -48,7 +48,7 @@ open class ComposeView @JvmOverloads constructor(
      */
     fun tap(name: String): Boolean {
         // A dialog or sheet shows on top: what it holds is found first (the last opened is on top).
-        val top = rootNode.walk().lastOrNull { (it.kind == "Dialog" || it.kind == "Sheet") && it.walk().any { n -> n.onClick != null || n.onValueChange != null } }
+        val top = rootNode.walk().lastOrNull { it.isWindow() && it.walk().any { n -> n.onClick != null || n.onValueChange != null } }
         val clickable = listOfNotNull(top, rootNode).firstNotNullOfOrNull { tapTarget(it, name) } ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()
@@ -62,8 +62,7 @@ open class ComposeView @JvmOverloads constructor(
             val (exact, n) = nth.destructured
             (scope.walk().filter { it.names().contains(exact) }.ifEmpty { scope.walk().filter { it.kind == exact } })
                 .mapNotNull { scope.clickableFor(it) }.distinct().drop(n.toInt() - 1).take(1)
-        } else scope.walk().filter { it.names().any { n -> n == name } } +
-            scope.walk().filter { it.names().any { n -> n.contains(name) } }
+        } else scope.findAll(name)
         return matches.firstNotNullOfOrNull { scope.clickableFor(it) }
             ?: matches.firstOrNull()?.let { label -> scope.walk().dropWhile { it !== label }.firstOrNull { it.onClick != null } }
             ?: scope.walk().firstOrNull { it.kind == name && it.onClick != null }

@@ -57,8 +57,14 @@ class Node(@JvmField var kind: String) {
     }
 
     /** Depth first, the first node whose text, label, value or image description equals [name]; else the first that contains it. */
-    fun find(name: String): Node? = walk().firstOrNull { it.names().any { n -> n == name } }
-        ?: walk().firstOrNull { it.names().any { n -> n.contains(name) } }
+    fun find(name: String): Node? = findAll(name).firstOrNull()
+
+    /** Whether this is a window shown over the screen: a dialog or a sheet. */
+    fun isWindow() = kind == "Dialog" || kind == "Sheet"
+
+    /** Depth first, the nodes whose text, label, value or image description equals [name], then those that contain it. */
+    fun findAll(name: String): Sequence<Node> = walk().filter { it.names().any { n -> n == name } } +
+        walk().filter { it.names().any { n -> n.contains(name) } }
 
     /** The nearest node at or above [target] that takes a tap: the node itself or its clickable ancestor. */
     fun clickableFor(target: Node): Node? = pathTo(target)?.lastOrNull { it.onClick != null }

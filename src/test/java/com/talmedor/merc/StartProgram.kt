@@ -39,8 +39,7 @@ class StartProgram {
     fun run() {
         val host = ProgramHost.start()
         println(host.screen())
-        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
-        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+        for (line in System.getProperty("steps")?.let { ProgramHost.stepLines(it) } ?: emptyList()) {
             println("> $line")
             host.step(line)
             host.newToast()?.let { println("Toast: $it") }
@@ -66,6 +65,10 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
             if (delegate.INSTANCE?.file != file) delegate.INSTANCE = null
             runBlocking { RuntimeEnvironment.getApplication().dataStore.delegate.edit { it.clear() } }
         }
+
+        /** The steps of [file], one a line, less blank lines and comments. */
+        fun stepLines(file: String): List<String> =
+            File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
 
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {
@@ -172,7 +175,7 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
     }
 
     /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
-    fun steps(file: String) = File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
+    fun steps(file: String) = stepLines(file).forEach { step(it) }
 
     fun step(line: String) {
         val word = line.substringBefore(' ')
@@ -188,7 +191,7 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
             "back" -> {
                 // As Android's back: an open dialog or sheet is dismissed first, else the activity hears it.
                 @Suppress("UNCHECKED_CAST")
-                val dismiss = view().getRoot().walk().lastOrNull { (it.kind == "Dialog" || it.kind == "Sheet") && it.properties["onDismissRequest"] != null }
+                val dismiss = view().getRoot().walk().lastOrNull { it.isWindow() && it.properties["onDismissRequest"] != null }
                     ?.let { it.properties["onDismissRequest"] as () -> Any? }
                 if (dismiss != null) dismiss() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             }
