@@ -22,6 +22,17 @@ public final class ModifierElement implements Modifier.Element, ui.UiModifier {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierElement && ((ModifierElement) other).name.equals(name)
+                && Arrays.deepEquals(((ModifierElement) other).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name + Arrays.toString(args);
     }

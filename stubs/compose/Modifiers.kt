@@ -21,6 +21,8 @@ abstract class Element : Modifier.Element, ui.UiModifier {
 /** A layout or drawing element kept as given (name and values), for the record: there is no measuring or drawing. */
 open class LayoutElement(val name: String, vararg val values: Any?) : Element() {
     override fun toString() = name + values.joinToString(", ", "(", ")")
+    override fun equals(other: Any?) = other is LayoutElement && other.javaClass == javaClass && other.name == name && other.values.contentDeepEquals(values)
+    override fun hashCode() = name.hashCode()
 }
 
 /** clickable: a tap on the node calls [onClick] while [enabled]. */

@@ -18,6 +18,17 @@ public final class PropertyElement implements NodeModifier, ui.UiModifier {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof PropertyElement && ((PropertyElement) other).name.equals(name)
+                && java.util.Objects.equals(((PropertyElement) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public void applyTo(Node node) {
         node.properties.put(name, value);
     }

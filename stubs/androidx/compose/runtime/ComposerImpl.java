@@ -2,9 +2,13 @@
  * Stand-in for Compose runtime's ComposerImpl: the one composer of the Compose stand-in. It keeps
  * the composition as a tree of groups; a group holds, in call order, the values remembered in it
  * and its child groups, and a node group holds its compose.Node. A recomposition walks the same
- * code again and finds each value and node by group key and position. It always executes: nothing
- * is skipped. The invented composer names of the code are subclasses of this class (one chain) or
- * interfaces it implements; the composition makes the last class of the chain.
+ * code again and finds each value and node by group key and position. A state write runs again the
+ * restart groups that read the state, each from its own restart block and with the arguments that
+ * block holds, as Compose does; a read outside any such group runs the whole composition again. A
+ * restart group that runs again because its caller did is skipped where the code finds its
+ * arguments unchanged (shouldExecute), keeping its values and nodes. The invented composer names
+ * of the code are subclasses of this class (one chain) or interfaces it implements; the
+ * composition makes the last class of the chain.
  */
 package androidx.compose.runtime;
 
@@ -39,7 +43,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
     public int compoundKeyHash;
 
     private final Composition composition;
-    private final Group root = new Group(0, null);
+    private final Group root = new Group(this, 0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeFrame> nodeFrames = new ArrayList<>();
     private final ArrayList<PersistentCompositionLocalMap> locals = new ArrayList<>();
@@ -145,6 +149,136 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         sideEffects.add(effect);
     }
 
+    /**
+     * The place a state read now is recorded against: the innermost restart group, or the root
+     * (the whole composition) outside any. Null when no composition is in progress.
+     */
+    public static Object readScope() {
+        ComposerImpl composer = current;
+        if (composer == null || !composer.composing) {
+            return null;
+        }
+        for (int i = composer.frames.size() - 1; i > 0; i--) {
+            Group group = composer.frames.get(i).group;
+            if (group.restart) {
+                return group;
+            }
+        }
+        return composer.root;
+    }
+
+    /**
+     * Runs again the restart groups among [scopes] (what readScope gave) that belong to this
+     * composer, outermost first; the whole [content] from the root where one has no restart block
+     * to run it by.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void recompose(java.util.Collection<?> scopes, Function2<? super Composer, ? super Integer, ?> content,
+            PersistentCompositionLocalMap rootLocals) {
+        List<Group> targets = new ArrayList<>();
+        boolean whole = false;
+        for (Object scope : scopes) {
+            if (!(scope instanceof Group) || ((Group) scope).owner != this || ((Group) scope).removed) {
+                continue;
+            }
+            Group target = (Group) scope;
+            while (target != null && !(target.restart && target.block() instanceof Function2)) {
+                target = target.parent;
+            }
+            if (target == null) {
+                whole = true;
+                continue;
+            }
+            target.invalid = true;
+            targets.add(target);
+        }
+        if (whole) {
+            compose(content, rootLocals);
+        }
+        targets.sort(java.util.Comparator.comparingInt(Group::depth));
+        for (Group target : targets) {
+            if (target.invalid && !target.removed) {
+                rerun(target);
+            }
+        }
+    }
+
+    /** Runs [group] again in its place, from its restart block, then sets its node's children anew. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void rerun(Group group) {
+        Group parent = group.parent;
+        int index = -1;
+        for (int i = 0; i < parent.slots.size(); i++) {
+            if (parent.slots.get(i) == group) {
+                index = i;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        Group holder = parent;
+        while (holder.node == null && holder.parent != null) {
+            holder = holder.parent;
+        }
+        Node node = holder.node == null ? applier.root : holder.node;
+        List<Node> path = new ArrayList<>();
+        for (Group g = holder; g != null; g = g.parent) {
+            if (g.node != null) {
+                path.add(0, g.node);
+            }
+        }
+        ComposerImpl outer = current;
+        current = this;
+        composing = true;
+        try {
+            frames.clear();
+            nodeFrames.clear();
+            locals.clear();
+            locals.add(group.locals);
+            Frame frame = new Frame(parent, false, parent.hash);
+            frame.cursor = index;
+            frames.add(frame);
+            inserting = false;
+            compoundKeyHash = parent.hash;
+            nodeFrames.add(new NodeFrame(node));
+            applier.stack.clear();
+            applier.stack.addAll(path);
+            sync();
+            ((Function2) group.block()).invoke(this, 1);
+            if (!group.removed && parent.slots.get(index) != group) {
+                // The block made another group here: the one it stood for is gone.
+                List<Object> old = parent.slots.subList(index + 1, index + 2);
+                forget(old, 0);
+                old.clear();
+            }
+            frames.clear();
+            nodeFrames.clear();
+            applier.stack.clear();
+            node.children.clear();
+            collectNodes(holder.slots, node.children);
+            inserting = false;
+            sync();
+        } finally {
+            composing = false;
+            current = outer;
+        }
+        dispatch();
+    }
+
+    /** The nodes of the node groups among [slots] (and in groups there that hold no node), in order. */
+    private static void collectNodes(List<Object> slots, List<Node> into) {
+        for (Object slot : slots) {
+            if (slot instanceof Group) {
+                Group child = (Group) slot;
+                if (child.node != null) {
+                    into.add(child.node);
+                } else {
+                    collectNodes(child.slots, into);
+                }
+            }
+        }
+    }
+
     /** Hook for subclasses that mirror the composer's state in fields of their own. */
     protected void sync() {
     }
@@ -174,7 +308,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
             }
         }
         if (group == null) {
-            group = new Group(key, dataKey);
+            group = new Group(this, key, dataKey);
             parent.group.slots.add(parent.cursor, group);
             fresh = true;
         } else {
@@ -183,6 +317,12 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         parent.cursor++;
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         Frame frame = new Frame(group, parent.inserting || fresh, hash);
+        PersistentCompositionLocalMap groupLocals = currentCompositionLocalMap();
+        frame.mustRun = group.invalid || !groupLocals.equals(group.locals);
+        group.parent = parent.group;
+        group.locals = groupLocals;
+        group.hash = hash;
+        group.invalid = false;
         frames.add(frame);
         inserting = frame.inserting;
         compoundKeyHash = hash;
@@ -211,6 +351,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         for (int i = slots.size() - 1; i >= 0; i--) {
             Object slot = slots.get(i);
             if (slot instanceof Group) {
+                ((Group) slot).removed = true;
                 forget(((Group) slot).slots, depth + 1);
             } else if (slot instanceof RememberObserver) {
                 forgotten.add((RememberObserver) slot);
@@ -230,6 +371,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
     @Override
     public void startRestartGroup(int key) {
         start(key, null);
+        top().group.restart = true;
     }
 
     /** Ends a restart group and hands back its scope, to which the composable sets its restart block. */
@@ -309,11 +451,18 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         return true;
     }
 
-    /** Never reached with a group to skip, since every body executes; kept for the code's else branches. */
+    /** Skips the rest of the current group: its values stay, and its nodes stay where they stood. */
     @Override
     public void skipToGroupEnd() {
         Frame frame = top();
+        collectNodes(frame.group.slots.subList(frame.cursor, frame.group.slots.size()),
+                nodeFrames.get(nodeFrames.size() - 1).children);
         frame.cursor = frame.group.slots.size();
+    }
+
+    /** From here the current group's body runs whatever the code finds of its arguments. */
+    public void invalidateGroup() {
+        top().mustRun = true;
     }
 
     @Override
@@ -321,14 +470,18 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         return false;
     }
 
-    /** A body always executes in the stand-in. */
+    /**
+     * Whether a restart group's body runs: unless it is one already composed, with its arguments
+     * unchanged (bit 0 of [flags] forces it), its locals the same and no state it read written.
+     */
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
+        Frame frame = top();
+        return parametersChanged || (flags & 1) != 0 || frame.inserting || frame.mustRun || !frame.group.restart;
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     @Override
@@ -640,15 +793,34 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
 
     /** One group of the composition: its key, and its slots in call order (values and child groups). */
     static final class Group {
+        final ComposerImpl owner;
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         Node node;
         runtime.RestartScope scope;
+        /** The group this one stands in, and the locals and key hash it was entered with. */
+        Group parent;
+        PersistentCompositionLocalMap locals;
+        int hash;
+        /** A restart group; a state it read changed since it last ran; it left the composition. */
+        boolean restart;
+        boolean invalid;
+        boolean removed;
 
-        Group(int key, Object dataKey) {
+        Group(ComposerImpl owner, int key, Object dataKey) {
+            this.owner = owner;
             this.key = key;
             this.dataKey = dataKey;
+        }
+
+        /** The restart block the code set on this group's scope, under either of its names. */
+        Object block() {
+            return scope == null ? null : scope.d != null ? scope.d : scope.updateBlock;
+        }
+
+        int depth() {
+            return parent == null ? 0 : parent.depth() + 1;
         }
 
         boolean matches(int key, Object dataKey) {
@@ -662,6 +834,8 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
         final boolean inserting;
         final int hash;
         int cursor;
+        /** The body runs whatever its arguments: a state it read changed, or its locals did. */
+        boolean mustRun;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;

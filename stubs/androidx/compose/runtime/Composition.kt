@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime's Composition: a content lambda composed into a compose.Node tree,
- * recomposed from the root whenever state changes, until disposed.
+ * recomposed where a state it read changes, until disposed.
  */
 package androidx.compose.runtime
 
@@ -35,6 +35,12 @@ class Composition(
     fun recompose() {
         val content = content ?: return
         if (!disposed) composer.compose(content, rootLocals())
+    }
+
+    /** Runs again the places among [scopes] that belong to this composition. */
+    fun recompose(scopes: Collection<Any>) {
+        val content = content ?: return
+        if (!disposed) composer.recompose(scopes, content, rootLocals())
     }
 
     fun dispose() {

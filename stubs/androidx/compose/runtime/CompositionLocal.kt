@@ -66,6 +66,11 @@ open class PersistentCompositionLocalMap internal constructor(
 
     override fun toString() = "CompositionLocalMap$values"
 
+    /** Maps holding equal values are equal: a group under them needs not run again for them. */
+    override fun equals(other: Any?) = other is PersistentCompositionLocalMap && other.values == values
+
+    override fun hashCode() = values.hashCode()
+
     companion object {
         @JvmField val Empty: PersistentCompositionLocalMap = newMap(emptyMap())
 

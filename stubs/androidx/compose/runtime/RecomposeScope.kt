@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime's RecomposeScope / ScopeUpdateScope: what endRestartGroup hands
- * back so that a composable can register how to run itself again. The stand-in always recomposes
- * from the root, so the block is kept but a recomposition never needs it.
+ * back so that a composable can register how to run itself again: a state write it read runs the
+ * block again.
  */
 package androidx.compose.runtime
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime's snapshot state: State, MutableState and their factories. There
- * are no snapshots; a state holds its value, and a write of a different value schedules one
- * recomposition of every composition (Recomposer).
+ * are no snapshots; a state holds its value and the restart groups that read it while composing,
+ * and a write of a different value schedules their recomposition (Recomposer).
  */
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
@@ -50,16 +50,32 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
+/** The places that read a state while composing: a write of the state recomposes them. */
+class StateReaders {
+    private val scopes = HashSet<Any>()
+
+    fun read() {
+        val scope = ComposerImpl.readScope() ?: return
+        synchronized(this) { scopes.add(scope) }
+    }
+
+    fun changed() {
+        val changed = synchronized(this) { ArrayList(scopes).also { scopes.clear() } }
+        Recomposer.invalidate(changed)
+    }
+}
+
 /** The state object behind mutableStateOf. */
 open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     private var current: T = value
+    private val readers = StateReaders()
 
-    override fun getValue(): T = current
+    override fun getValue(): T = current.also { readers.read() }
 
     override fun setValue(value: T) {
         if (!policy.equivalent(current, value)) {
             current = value
-            Recomposer.invalidate()
+            readers.changed()
         }
     }
 
@@ -69,13 +85,14 @@ open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotM
 /** The state object behind mutableIntStateOf. */
 open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     private var current = value
+    private val readers = StateReaders()
 
     override var intValue: Int
-        get() = current
+        get() = current.also { readers.read() }
         set(newValue) {
             if (current != newValue) {
                 current = newValue
-                Recomposer.invalidate()
+                readers.changed()
             }
         }
 
@@ -91,13 +108,14 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
 /** The state object behind mutableFloatStateOf. */
 open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
     private var current = value
+    private val readers = StateReaders()
 
     override var floatValue: Float
-        get() = current
+        get() = current.also { readers.read() }
         set(newValue) {
             if (current != newValue) {
                 current = newValue
-                Recomposer.invalidate()
+                readers.changed()
             }
         }
 

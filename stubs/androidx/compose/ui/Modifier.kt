@@ -39,4 +39,8 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
         outer.foldOut(inner.foldOut(initial, operation), operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
+
+    /** Chains of equal elements are equal, as Compose compares a composable's modifier argument. */
+    override fun equals(other: Any?) = other is CombinedModifier && other.outer == outer && other.inner == inner
+    override fun hashCode() = 31 * outer.hashCode() + inner.hashCode()
 }

@@ -17,7 +17,7 @@ import java.util.Locale
 /**
  * The MI photo from the program's start (job 23): the report form's photo opens the camera sheet, a tap
  * on the sheet's photo takes the picture, saved as an "mi" photo under the report's micode and uploaded
- * with its file; the report is then saved and uploaded.
+ * with its file; the report is then saved and uploaded under the same micode.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiPhotoJobTest {
@@ -37,7 +37,8 @@ class MiPhotoJobTest {
             val file = File((upload["files"] as List<*>).single().toString())
             assertTrue(file.name, Regex(".*_${micode}_\\d{14}_mi\\.jpg").matches(file.name))
             assertTrue(file.length() > 0)
-            assertEquals(1, host.server.uploads().count { it["endpoint"] == "mi_check/mi_check_data" })
+            val report = host.server.uploads().single { it["endpoint"] == "mi_check/mi_check_data" }
+            assertEquals(micode, (report["fields"] as Map<*, *>)["micode"])
         } finally {
             host.server.stop()
         }

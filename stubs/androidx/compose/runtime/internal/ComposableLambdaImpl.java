@@ -1,7 +1,9 @@
 /*
  * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda object, whose invoke
  * takes the lambda's own arguments followed by the composer and the changed flags, and hands them
- * on to the block it wraps (a kotlin FunctionN of the same arity).
+ * on to the block it wraps (a kotlin FunctionN of the same arity), in a restart group of its own:
+ * the body runs again by itself when a state it read changes, and is skipped where the lambda and
+ * its block are the ones of last time and the code finds its arguments unchanged.
  */
 package androidx.compose.runtime.internal;
 
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -75,26 +78,49 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return run(new Object[0], composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
+        return run(new Object[] {p1}, composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
+        return run(new Object[] {p1, p2}, composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        return run(new Object[] {p1, p2, p3}, composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        return run(new Object[] {p1, p2, p3, p4}, composer, (Integer) changed);
+    }
+
+    /**
+     * Runs the block with [args] in the lambda's restart group. The flags the block gets tell, in
+     * the slot after its arguments, whether the lambda itself changed (0b10) or not (0b01).
+     */
+    private Object run(Object[] args, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startRestartGroup(key);
+        if (c.changedInstance(block)) {
+            c.invalidateGroup();
+        }
+        int dirty = changed | (c.changed(this) ? 0b10 : 0b01) << (args.length * 3 + 1);
+        Object result;
+        switch (args.length) {
+            case 0: result = ((Function2) block).invoke(c, dirty); break;
+            case 1: result = ((Function3) block).invoke(args[0], c, dirty); break;
+            case 2: result = ((Function4) block).invoke(args[0], args[1], c, dirty); break;
+            case 3: result = ((Function5) block).invoke(args[0], args[1], args[2], c, dirty); break;
+            default: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], c, dirty); break;
+        }
+        c.endRestartGroup().updateBlock = (Function2<Object, Object, Object>) (again, ignored) -> run(args, again, changed | 1);
+        return result;
     }
 }
