@@ -91,6 +91,19 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
      * was not reached, and tells remember observers and side effects.
      */
     public void compose(Function2<? super Composer, ? super Integer, ?> content, PersistentCompositionLocalMap rootLocals) {
+        Frame frame = new Frame(root, root.slots.isEmpty() && root.node == null, 0);
+        walk(frame, rootLocals, applier.root, new ArrayList<>(), () -> {
+            content.invoke(this, 1);
+            endFrame(frame);
+            closeNodeFrame();
+        });
+    }
+
+    /**
+     * Runs [body] as a walk from [frame], under [frameLocals], emitting under [node] (whose
+     * ancestors are [path]), then tells remember observers and side effects.
+     */
+    private void walk(Frame frame, PersistentCompositionLocalMap frameLocals, Node node, List<Node> path, Runnable body) {
         ComposerImpl outer = current;
         current = this;
         composing = true;
@@ -98,17 +111,18 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
             frames.clear();
             nodeFrames.clear();
             locals.clear();
-            locals.add(rootLocals);
-            Frame frame = new Frame(root, root.slots.isEmpty() && root.node == null, 0);
+            locals.add(frameLocals);
             frames.add(frame);
             inserting = frame.inserting;
-            compoundKeyHash = 0;
-            nodeFrames.add(new NodeFrame(applier.root));
+            compoundKeyHash = frame.hash;
+            nodeFrames.add(new NodeFrame(node));
+            applier.stack.clear();
+            applier.stack.addAll(path);
             sync();
-            content.invoke(this, 1);
-            endFrame(frame);
+            body.run();
             frames.clear();
-            closeNodeFrame();
+            nodeFrames.clear();
+            applier.stack.clear();
             inserting = false;
             sync();
         } finally {
@@ -207,12 +221,7 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void rerun(Group group) {
         Group parent = group.parent;
-        int index = -1;
-        for (int i = 0; i < parent.slots.size(); i++) {
-            if (parent.slots.get(i) == group) {
-                index = i;
-            }
-        }
+        int index = parent.slots.indexOf(group);
         if (index < 0) {
             return;
         }
@@ -227,23 +236,10 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
                 path.add(0, g.node);
             }
         }
-        ComposerImpl outer = current;
-        current = this;
-        composing = true;
-        try {
-            frames.clear();
-            nodeFrames.clear();
-            locals.clear();
-            locals.add(group.locals);
-            Frame frame = new Frame(parent, false, parent.hash);
-            frame.cursor = index;
-            frames.add(frame);
-            inserting = false;
-            compoundKeyHash = parent.hash;
-            nodeFrames.add(new NodeFrame(node));
-            applier.stack.clear();
-            applier.stack.addAll(path);
-            sync();
+        Frame frame = new Frame(parent, false, parent.hash);
+        frame.cursor = index;
+        Group nodeGroup = holder;
+        walk(frame, group.locals, node, path, () -> {
             ((Function2) group.block()).invoke(this, 1);
             if (!group.removed && parent.slots.get(index) != group) {
                 // The block made another group here: the one it stood for is gone.
@@ -251,18 +247,9 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
                 forget(old, 0);
                 old.clear();
             }
-            frames.clear();
-            nodeFrames.clear();
-            applier.stack.clear();
             node.children.clear();
-            collectNodes(holder.slots, node.children);
-            inserting = false;
-            sync();
-        } finally {
-            composing = false;
-            current = outer;
-        }
-        dispatch();
+            collectNodes(nodeGroup.slots, node.children);
+        });
     }
 
     /** The nodes of the node groups among [slots] (and in groups there that hold no node), in order. */
