@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.text.Regex under the obfuscated name the code uses (c is matches). The real Regex
+ * Stand-in for kotlin.text.Regex under the obfuscated name the code uses (c is containsMatchIn: the code
+ * anchors the pattern where it wants the whole text, and strips a "$" from text that passed). The real Regex
  * is final, so this holds one and hands on to it.
  */
 package G6;
@@ -14,8 +15,8 @@ public final class n_2 {
         this.regex = new Regex(pattern);
     }
 
-    /** matches: whether the whole input matches. */
+    /** containsMatchIn: whether some part of the input matches. */
     public final boolean c(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 }

@@ -48,7 +48,7 @@ class ScanPriceRulesTest {
         val psp = product().apply { ocrprice = "12" }
         BranchingLambda(psp, 19, vm).invoke(read(Triple(".99", 0, 40)))
         assertEquals("12.99", psp.ocrprice)
-        BranchingLambda(psp, 19, vm).invoke(read(Triple("14.50", 0, 40)))
+        BranchingLambda(psp, 19, vm).invoke(read(Triple("售價 \$14.50", 0, 40)))
         assertEquals("14.50", psp.ocrprice)
         val page = vm.pageIndex.value
         BranchingLambda(psp, 19, vm).invoke(read(Triple("SALE", 0, 40)))

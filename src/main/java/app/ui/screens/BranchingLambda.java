@@ -437,7 +437,7 @@ public final class BranchingLambda implements app.functions.Handler {
                     logger2.a("test13.11");
                     // Han characters and all whitespace are removed before matching, so a line
                     // reading "12 . 5" is tested as "12.5".
-                    String string = G6.B_2.P(G6.x_2.m(G6.x_2.m(line.a(), "[\\p{IsHan}]", ""), "\\s+", "")).toString();
+                    String string = G6.B_2.P(line.a().replaceAll("[\\p{IsHan}]", "").replaceAll("\\s+", "")).toString();
                     logger2.f("rechecktext");
                     logger2.c(line.a());
                     // A bare fraction such as ".99" is appended to the price already stored, so
