@@ -22,8 +22,7 @@ import java.io.File
 class AdhocCaptureJobTest {
     @Test
     fun aPhotoWithBrandAndDescriptionIsSavedQueuedAndFoundInTheGallery() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             host.step("camera ${shelfImage()}")
             listOf("tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate", "tap Description", "tap Display",
@@ -52,8 +51,6 @@ class AdhocCaptureJobTest {
             @Suppress("UNCHECKED_CAST") val fields = upload["fields"] as Map<String, String>
             assertEquals(listOf("ADHOC", "Colgate_Display", "Colgate", "Display"), listOf(fields["item_name"], fields["task_content"], fields["brand"], fields["pdesc"]))
             assertEquals(1, (upload["files"] as List<*>).size)
-        } finally {
-            host.server.stop()
         }
     }
 

@@ -16,8 +16,7 @@ import java.io.File
 class InTabCaptureJobTest {
     @Test
     fun aPictureTakenInThePhotoTabIsSavedForTheStoreAndQueued() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             val image = File.createTempFile("shelf", ".jpg").apply {
                 outputStream().use { Bitmap.createBitmap(24, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -31,8 +30,6 @@ class InTabCaptureJobTest {
             host.step("wait")
             @Suppress("UNCHECKED_CAST")
             assertEquals("Darlie_Shelf", (host.server.uploads().single { it["endpoint"] == "photo" }["fields"] as Map<String, String>)["task_content"])
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -19,8 +19,7 @@ import java.util.Locale
 class MiJobTest {
     @Test
     fun aNewReportWithDatesAndChoicesIsSavedListedAndUploaded() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             for (step in listOf("tap MI", "wait", "tap Add mi", "wait", "tap \"\"", "date 2027-01-31", "tap 1 week", "tap 2 weeks",
                     "tap Toothpaste", "tap Oral care & more", "wait", "tap Brushes", "tap Floss", "tap Save", "wait")) host.step(step)
@@ -31,15 +30,12 @@ class MiJobTest {
             val upload = miUploads(host).single()
             assertEquals(listOf(report.micode, report.startDate, "2027-1-31", "2 weeks", "Oral care & more", "Floss", "S100"),
                 listOf("micode", "start_date", "end_date", "duration", "pcategory", "brand", "store").map { upload[it] })
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun aReportSavedAtOnceHasTheUserStoreChannelTimeCodeAndAnEmptyEndDate() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             for (step in listOf("tap MI", "wait", "tap Add mi", "wait", "tap Save", "wait")) host.step(step)
             val report = reports().single()
@@ -48,8 +44,6 @@ class MiJobTest {
             assertTrue(report.micode, Regex("${userId}S100C1$day\\d{6}").matches(report.micode))
             assertEquals("", report.endDate)
             assertEquals("", miUploads(host).single()["end_date"])
-        } finally {
-            host.server.stop()
         }
     }
 

@@ -23,8 +23,7 @@ import java.util.Locale
 class MiPhotoJobTest {
     @Test
     fun aReportPhotoIsUploadedWithItsFileUnderTheMicode() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "grant android.permission.CAMERA", "wait",
                 "tap Image #2", "wait", "tap Image #2", "wait", "tap Save", "wait").forEach(host::step)
@@ -39,8 +38,6 @@ class MiPhotoJobTest {
             assertTrue(file.length() > 0)
             val report = host.server.uploads().single { it["endpoint"] == "mi_check/mi_check_data" }
             assertEquals(micode, (report["fields"] as Map<*, *>)["micode"])
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -26,8 +26,7 @@ class OsdJobTest {
 
     @Test
     fun reasonsAndPhotosOfTwoRowsAreSavedAndQueued() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             val shot = image()
             listOf("camera $shot", "tap OSD", "wait", "tap Colgate", "tap End cap display", "tap No space", "tap Save", "wait",
@@ -43,15 +42,12 @@ class OsdJobTest {
             assertEquals(mapOf("End cap display" to ("R2" to "null"), "Floor stand" to ("R3,R4" to "2")),
                 rows.associate { it["task"] to (it["reason_code"] to it["no_of_photo"]) })
             assertEquals(listOf(1, 1), uploads.filter { it["endpoint"] == "photo" }.map { (it["files"] as List<*>).size })
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun aReasonIsPickedOneOfOneOrSeveralOrTypedByInputType() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             listOf("tap OSD", "wait", "tap Colgate", "tap End cap display").forEach(host::step)
             val single = host.screen()
@@ -65,8 +61,6 @@ class OsdJobTest {
             host.view().getRoot().walk().first { it.onValueChange != null && it.label != "Search" }.onValueChange!!.invoke("Strip torn")
             listOf("tap Save", "wait").forEach(host::step)
             assertEquals("Strip torn" to 0, osdRows()["Shelf strip"])
-        } finally {
-            host.server.stop()
         }
     }
 }

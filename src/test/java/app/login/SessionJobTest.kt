@@ -28,8 +28,7 @@ class SessionJobTest {
 
     @Test
     fun resetWipesTheLocalDataButKeepsTeamAndLoginName() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             val first = host.activity
             host.steps("steps/logout.txt")
             assertNotSame(first, host.activity)
@@ -39,15 +38,12 @@ class SessionJobTest {
             assertEquals("Team m", kept["client"])
             assertEquals("amy@example.com", kept["username"])
             assertFalse(kept.containsKey("token"))
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun backAsksAndOnlyExitFinishes() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.step("back")
             host.step("tap Cancel")
             assertFalse(host.screen().contains("Exit the app?"))
@@ -55,15 +51,12 @@ class SessionJobTest {
             host.step("back")
             host.step("tap Exit")
             assertTrue(host.activity.isFinishing)
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun updateDownloadsWithItsProgressAndHandsThePackageToTheInstaller() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             val installed = mutableListOf<Int>()
             host.activity.packageManager.packageInstaller.registerSessionCallback(object : PackageInstaller.SessionCallback() {
                 override fun onCreated(sessionId: Int) {}
@@ -85,8 +78,6 @@ class SessionJobTest {
             assertArrayEquals(served, File(host.activity.cacheDir, "update.apk").readBytes())
             assertEquals(1, installed.size)
             assertTrue(host.screen().contains("Update"))
-        } finally {
-            host.server.stop()
         }
     }
 }

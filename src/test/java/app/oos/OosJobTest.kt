@@ -36,8 +36,7 @@ class OosJobTest {
 
     @Test
     fun answeringAnItemUploadsItAndTheRowBecomesSynced() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.openOos()
             host.step("tap Colgate Total 150g")
             host.step("tap 2 Out of stock")
@@ -49,15 +48,12 @@ class OosJobTest {
             assertEquals(1, syncStatus()["100001"])
             assertEquals(syncedColour, host.rowColour("Colgate Total 150g"))
             assertTrue(host.screen().contains("Uploaded: 1"))
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun finishUploadsEveryUnsyncedRowWithTheTeamsDefaultAnswer() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.openOos()
             host.step("tap Colgate Total 150g")
             host.step("tap 2 Out of stock")
@@ -69,15 +65,12 @@ class OosJobTest {
             val answers = host.server.uploads().map { it["fields"] as Map<*, *> }.map { it["item_code"] to it["answer"] }
             assertEquals(listOf("100001" to "2", "100002" to "1", "200001" to "1", "300001" to "1"), answers.sortedBy { it.first as String })
             assertEquals(mapOf("100001" to 1, "100002" to 1, "200001" to 1, "300001" to 1), syncStatus())
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun anUploadTheServerRefusesLeavesTheRowUnsynced() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.openOos()
             host.server.endSessions()
             host.step("tap Colgate Total 150g")
@@ -86,8 +79,6 @@ class OosJobTest {
             assertTrue(host.server.uploads().isEmpty())
             assertEquals(0, syncStatus()["100001"])
             assertTrue(host.screen().contains("Failed: 1"))
-        } finally {
-            host.server.stop()
         }
     }
 }

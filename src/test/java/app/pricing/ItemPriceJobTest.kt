@@ -15,8 +15,7 @@ class ItemPriceJobTest {
 
     @Test
     fun brandsOpenAndCloseOnTheirPricesAndSearchNarrowsThem() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             host.step("tap Price")
             host.step("wait")
@@ -29,8 +28,6 @@ class ItemPriceJobTest {
             assertFalse(texts(host).contains("Colgate Total 150g"))
             host.step("type Search 2000")
             assertEquals(listOf("Darlie "), texts(host).filter { it == "Colgate " || it == "Darlie " })
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** The PSP price check from the program's start: the detail dialog, the app's keypad, the save and the finish. */
 @RunWith(RobolectricTestRunner::class)
 class PspJobTest {
-    private fun start(): ProgramHost = ProgramHost.start().also {
-        it.steps("steps/store.txt")
-        listOf("tap PSP", "wait", "tap Colgate", "tap Darlie").forEach { step -> it.step(step) }
+    private fun ProgramHost.openPsp() {
+        steps("steps/store.txt")
+        listOf("tap PSP", "wait", "tap Colgate", "tap Darlie").forEach(::step)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -28,8 +28,8 @@ class PspJobTest {
 
     @Test
     fun aPriceTypedOnTheKeypadIsSavedAndUploaded() {
-        val host = start()
-        try {
+        ProgramHost.run { host ->
+            host.openPsp()
             listOf("tap Colgate Total 150g", "tap 2", "tap 3", "tap .", "tap 5", "tap Backspace", "tap 9", "tap Save", "wait").forEach { host.step(it) }
             val fields = host.uploadedFields().single()
             assertEquals(listOf("100001", "S100", "23.9", "25.90", "0"),
@@ -37,15 +37,13 @@ class PspJobTest {
             assertFalse(fields.containsKey("ods_price") || fields.containsKey("fds_price"))
             val row = savedRows().getValue("100001")
             assertEquals(listOf("23.9", 1), listOf(row.price, row.syncStatus))
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun anEmptyPriceTakesTheSuggestedPriceOnSaveAndOnFinish() {
-        val host = start()
-        try {
+        ProgramHost.run { host ->
+            host.openPsp()
             listOf("tap Darlie Fresh 160g", "tap Save", "wait").forEach { host.step(it) }
             assertEquals("19.50", host.uploadedFields().single()["price"])
             // Finish uploads every row the list holds as not synced: the two left untouched, each at its
@@ -54,22 +52,18 @@ class PspJobTest {
             val finished = host.uploadedFields().drop(1).associate { it["item_code"] to it["price"] }
             assertEquals(mapOf("100001" to "25.90", "300001" to "42.00"), finished - "200001")
             assertEquals(setOf(1), savedRows().values.map { it.syncStatus }.toSet())
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun theOdsAndFdsTicksChooseTheDataTypeAndCarryTheTypedPrice() {
-        val host = start()
-        try {
+        ProgramHost.run { host ->
+            host.openPsp()
             listOf("tap Colgate Total 150g", "tap 2", "tap 2", "tap ODS", "tap Save", "wait",
                 "tap Darlie Fresh 160g", "tap 1", "tap 8", "tap FDS", "tap Save", "wait").forEach { host.step(it) }
             val (ods, fds) = host.uploadedFields()
             assertEquals(listOf("1", "22", "25.90"), listOf(ods["data_type"], ods["ods_price"], ods["price"]))
             assertEquals(listOf("4", "18", "19.50"), listOf(fds["data_type"], fds["fds_price"], fds["price"]))
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -42,8 +42,7 @@ class SohJobTest {
     @Test
     fun theNoneTickSetsAllThreeToADashAndKeepsThePickerShut() {
         System.clearProperty("merc.location")
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             openColgateTotal(host)
             listOf("type SOH: 12", "tap 無賣", "tap Expire date:").forEach { host.step(it) }
             assertFalse(host.screen().contains("Confirm"))
@@ -52,8 +51,6 @@ class SohJobTest {
             assertEquals(listOf("-", "-", "-"), listOf("soh", "facing", "expiredate").map { fields[it] })
             // No location fix: the upload still goes, at 0,0.
             assertEquals(listOf("0.0", "0.0"), listOf("latitude", "longitude").map { fields[it] })
-        } finally {
-            host.server.stop()
         }
     }
 }

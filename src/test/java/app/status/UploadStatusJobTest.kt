@@ -13,22 +13,18 @@ import org.robolectric.RobolectricTestRunner
 class UploadStatusJobTest {
     @Test
     fun countsASentUploadAndOneWaitingForTheNetwork() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/status.txt")
             val texts = host.view().getRoot().walk().mapNotNull { it.text }.toList()
             assertTrue(texts.containsAll(listOf("Uploaded: 1", "Failed: 0", "Waiting: 1")))
             assertEquals(1, host.server.uploads().size)
-        } finally {
-            host.server.stop()
         }
     }
 
     /** Job 1: a new process start (MyApplication.onCreate) prunes the finished upload's record; the waiting one stays. */
     @Test
     fun processStartPrunesFinishedUploadRecords() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/status.txt")
             fun states() = WorkManagerProvider.getInstance(host.activity).workDatabase.openHelper.readableDatabase
                 .query("SELECT state FROM workspec ORDER BY state").use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
@@ -36,8 +32,6 @@ class UploadStatusJobTest {
             host.activity.application.onCreate()
             host.settle()
             assertEquals(listOf(0), states())
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -22,8 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class GalleryShareJobTest {
     @Test
     fun aSelectedPhotoIsSharedToWhatsAppOnlyWhenItIsInstalled() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             listOf("camera steps/shelf.jpg", "tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate",
                 "tap Description", "tap Display", "tap Layout", "wait", "tap Latest Image", "wait", "press Layout",
@@ -40,8 +39,6 @@ class GalleryShareJobTest {
             assertEquals(listOf("com.whatsapp", 1), listOf(sent.`package`, uris.size))
             assertTrue(sent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
             assertFalse(host.screen().contains("Share to WhatsApp"))
-        } finally {
-            host.server.stop()
         }
     }
 }

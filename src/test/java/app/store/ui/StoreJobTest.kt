@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class StoreJobTest {
     @Test
     fun searchingACodeAndTappingTheStoreOpensItsTasks() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/login.txt")
             val areas = host.view().getRoot().walk().mapNotNull { it.text }.filter { it == "Harbour" || it == "Hillside" }.toList()
             assertEquals(listOf("Harbour", "Hillside"), areas)
@@ -29,8 +28,6 @@ class StoreJobTest {
             val tabs = host.view().getRoot().walk().filter { it.kind == "Tab" }.count()
             assertEquals(8, tabs)
             assertFalse(host.screen().contains("Store List"))
-        } finally {
-            host.server.stop()
         }
     }
 }

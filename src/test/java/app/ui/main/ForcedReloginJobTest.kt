@@ -28,27 +28,21 @@ class ForcedReloginJobTest {
     /** The task screen's check: the whole preferences store is cleared. */
     @Test
     fun taskScreenCheckRejectedReturnsToLoginAndClearsThePreferences() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             toastsAndEndsOnLogin(host, "steps/relogin-home.txt")
             assertEquals(emptyMap<String, Any>(), prefs())
-        } finally {
-            host.server.stop()
         }
     }
 
     /** The store list's sync: only the session keys go, team and login name stay. */
     @Test
     fun storeListSyncRejectedReturnsToLoginKeepingTeamAndLoginName() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             toastsAndEndsOnLogin(host, "steps/relogin.txt")
             val kept = prefs()
             assertEquals("Team m", kept["client"])
             assertEquals("eve@example.com", kept["username"])
             assertFalse(kept.containsKey("token") || kept.containsKey("baseurl") || kept.containsKey("userLogin_key"))
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class VisJobTest {
     @Test
     fun editingTwoCellsOfARowUploadsTheRowWithBothValues() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             for (step in listOf("tap VIS", "wait", "type \"\" 5", "type \"\" 7", "wait")) host.step(step)
             val row = firstRow()
@@ -26,23 +25,18 @@ class VisJobTest {
             val uploads = visUploads(host)
             assertEquals(2, uploads.size)
             assertTrue(uploads.any { it["darlie"] == "5" && it["colgate"] == "7" && it["item_name"] == "Toothpaste shelf" && it["store_code"] == "S100" })
-        } finally {
-            host.server.stop()
         }
     }
 
     @Test
     fun quickEditsOfACellUploadOnceAndAClearedCellNotAtAll() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             for (step in listOf("tap VIS", "wait", "type \"\" 5", "type 5 56", "wait")) host.step(step)
             assertEquals(listOf("56"), visUploads(host).map { it["darlie"] })
             host.step("type 56")
             host.step("wait")
             assertEquals(1, visUploads(host).size)
-        } finally {
-            host.server.stop()
         }
     }
 

@@ -11,15 +11,12 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun startShowsTheLoginScreen() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             val root = host.view().getRoot()
             assertNotNull("team choice", root.clickableFor(root.find("Team d")!!))
             assertTrue(root.walk().any { it.label == "Email" && it.onValueChange != null })
             assertTrue(root.walk().any { it.label == "Password" && it.onValueChange != null })
             assertNotNull("login button", root.clickableFor(root.find("Login")!!))
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -37,17 +37,17 @@ import java.nio.file.Files
 class StartProgram {
     @Test
     fun run() {
-        val host = ProgramHost.start()
-        println(host.screen())
-        for (line in System.getProperty("steps")?.let { ProgramHost.stepLines(it) } ?: emptyList()) {
-            println("> $line")
-            host.step(line)
-            host.newToast()?.let { println("Toast: $it") }
-            if (host.activity.isFinishing) println("Activity finished")
+        ProgramHost.run { host ->
             println(host.screen())
+            for (line in System.getProperty("steps")?.let { ProgramHost.stepLines(it) } ?: emptyList()) {
+                println("> $line")
+                host.step(line)
+                host.newToast()?.let { println("Toast: $it") }
+                if (host.activity.isFinishing) println("Activity finished")
+                println(host.screen())
+            }
+            for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
         }
-        for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
-        host.server.stop()
     }
 }
 
@@ -69,6 +69,16 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
         /** The steps of [file], one a line, less blank lines and comments. */
         fun stepLines(file: String): List<String> =
             File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+
+        /** Starts the program, runs [test] with it, and stops the server stand-in however [test] ends. */
+        inline fun run(test: (ProgramHost) -> Unit) {
+            val host = start()
+            try {
+                test(host)
+            } finally {
+                host.server.stop()
+            }
+        }
 
         /** Starts as a fresh install would: no stored session (tests share the process's one preferences store). */
         fun start(): ProgramHost {

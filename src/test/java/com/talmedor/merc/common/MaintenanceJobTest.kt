@@ -42,8 +42,7 @@ class MaintenanceJobTest {
 
     @Test
     fun loginPurgesOldRowsAndOldPhotoFiles() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             // Eve's expired session returns her to login with team m kept, so the next login keeps the database.
             host.steps("steps/relogin.txt")
             val dir = host.activity.cacheDir
@@ -59,8 +58,6 @@ class MaintenanceJobTest {
             assertTrue(quarter.exists() && recent.exists())
             assertEquals(listOf(recent.path), ages("photo", "file_path"))
             assertEquals(listOf("i89"), ages("oos_check_data", "item_code"))
-        } finally {
-            host.server.stop()
         }
     }
 }

@@ -27,8 +27,7 @@ class PhotoFileNameTest {
 
     @Test
     fun nameIsChannelStoreUserContentTimeAndTypeWithReservedCharactersReplaced() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/login.txt")
             // Team m: the content always takes "_", an empty description adds nothing after it.
             val teamM = photoFor("Ice/Cream", "", "a:b")
@@ -41,8 +40,6 @@ class PhotoFileNameTest {
             assertEquals(listOf("Colgate", "Gondola end"), listOf(mi.itemName, mi.taskContent))
             // The whole name is cut at 200 characters, suffix included.
             assertEquals(200, File(photoFor("x".repeat(300), null, "osd").filePath!!).name.length)
-        } finally {
-            host.server.stop()
         }
     }
 }
