@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Single-choice reason pick of an OSD row (ReasonVisibilityContent, kind 2): the reason at the picked
  * position gives the row its reason code, and the row is saved and queued for upload in [scope].
+ * Position -1 is nothing picked: the row keeps its reason and nothing is saved or queued.
  */
 class i(
     @JvmField val reasons: List<*>,
@@ -18,7 +19,9 @@ class i(
     @JvmField val kind: Int
 ) : app.functions.Handler {
     override fun i(p1: Any?): Any? {
-        osdView.reasonCode = (reasons[(p1 as Number).toInt()] as OsdReason).reasonCode
+        val position = (p1 as Number).toInt()
+        if (position < 0) return Unit
+        osdView.reasonCode = (reasons[position] as OsdReason).reasonCode
         scope.launch { viewModel.enqueueOsdUpload(osdView) }
         return Unit
     }

@@ -52,6 +52,10 @@ class OsdJobTest {
             listOf("tap OSD", "wait", "tap Colgate", "tap End cap display").forEach(host::step)
             val single = host.screen()
             assertTrue(single.contains("RadioButton [ ] (tap)\n  Text \"(R1) Done as planned\""))
+            // Save with nothing picked (position -1): the row keeps its reason, nothing is saved or queued.
+            listOf("tap Save", "wait").forEach(host::step)
+            assertEquals(null, osdRows()["End cap display"])
+            assertTrue(host.server.uploads().none { it["endpoint"] == "osd/osd_data" })
             // input_type 2: several codes, checked in any number.
             listOf("tap Darlie", "tap Floor stand").forEach(host::step)
             assertTrue(host.screen().contains("Checkbox [ ]\n  Text \"(R4) Stock missing\""))
