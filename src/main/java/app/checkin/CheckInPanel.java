@@ -229,7 +229,7 @@ public final class CheckInPanel implements ComposableFunction3 {
         Object rememberedValue = composerImpl.rememberedValue();
         EmptySlot empty = EmptyValue.EMPTY;
         if (invalidate || rememberedValue == empty) {
-            rememberedValue = new ResetAction(viewModel, galleryState, 1);
+            rememberedValue = new GalleryAction(viewModel, galleryState, 1);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Icon.show(galleryIcon, "Gallery", androidx.compose.foundation.d_2.c(iconModifier, false, null,

@@ -632,6 +632,9 @@ public abstract class MiCheckScreensKt {
 
             M2.a_2 extras = owner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) owner).e() : M2.b_2.c;
             ServiceViewModel serviceViewModel = (ServiceViewModel) K3_2.a(E_2.a(ServiceViewModel.class), owner, null, extras, composer2);
+            // The report's image picker, registered here, where it outlasts the camera sheet whose Gallery icon
+            // opens it (GalleryAction): the picked image goes onto this report (BranchingLambda 10, ImageUploader).
+            miCheckViewModel.imagePicker = app.capture.DialogState.remember(new app.contracts.PickImageContract(), new BranchingLambda(context, 10, checkData), composer2, 0);
 
             // Both branches call composer2.W with different keys and share the composer2.q(false)
             // below. A branch that dropped its W call would leave the pair unbalanced.

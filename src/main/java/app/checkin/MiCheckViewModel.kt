@@ -50,6 +50,8 @@ class MiCheckViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val loadingState = _uploading.asStateFlow()
     /** The upload-in-progress flag behind [loadingState]; the report dialog clears it when it closes. */
     @JvmField val uploading = _uploading
+    /** The report dialog's image picker (a picked image goes onto the open report); the camera sheet's Gallery icon opens it. */
+    @JvmField var imagePicker: c.j_2<String>? = null
 
     suspend fun uploadMiCheckData(mi: MiCheckData) {
 

@@ -1,5 +1,7 @@
 package app.checkin
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import app.nav2.observeAll
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
@@ -17,7 +19,8 @@ import java.util.Locale
 /**
  * The MI photo from the program's start (job 23): the report form's photo opens the camera sheet, a tap
  * on the sheet's photo takes the picture, saved as an "mi" photo under the report's micode and uploaded
- * with its file; the report is then saved and uploaded under the same micode.
+ * with its file; the sheet's Gallery icon imports a second image, saved and uploaded the same way; the
+ * report is then saved and uploaded under the same micode.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiPhotoJobTest {
@@ -25,17 +28,24 @@ class MiPhotoJobTest {
     fun aReportPhotoIsUploadedWithItsFileUnderTheMicode() {
         ProgramHost.run { host ->
             host.steps("steps/store.txt")
+            val picked = File.createTempFile("display", ".jpg").apply {
+                outputStream().use { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
             listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "grant android.permission.CAMERA", "wait",
-                "tap Image #2", "wait", "tap Image #2", "wait", "tap Save", "wait").forEach(host::step)
-            val upload = host.server.uploads().single { it["endpoint"] == "photo" }
-            @Suppress("UNCHECKED_CAST") val fields = upload["fields"] as Map<String, String>
-            val micode = fields["task_content"]!!
+                "tap Image #2", "wait", "tap Image #2", "wait", "tap Gallery", "pick $picked", "wait", "tap Save", "wait").forEach(host::step)
+            val photos = host.server.uploads().filter { it["endpoint"] == "photo" }
+            assertEquals(2, photos.size)
+            @Suppress("UNCHECKED_CAST") val micode = (photos[0]["fields"] as Map<String, String>)["task_content"]!!
             val userId = runBlocking { MyApplication.userPreferences.observeAll() }
             val day = SimpleDateFormat("ddMMyyyy", Locale.ENGLISH).format(Date())
             assertTrue(micode, Regex("${userId}S100C1$day\\d{6}").matches(micode))
-            val file = File((upload["files"] as List<*>).single().toString())
-            assertTrue(file.name, Regex(".*_${micode}_\\d{14}_mi\\.jpg").matches(file.name))
-            assertTrue(file.length() > 0)
+            val files = photos.map { File((it["files"] as List<*>).single().toString()) }
+            for ((upload, file) in photos.zip(files)) {
+                assertEquals(micode, (upload["fields"] as Map<*, *>)["task_content"])
+                assertTrue(file.name, Regex(".*_${micode}_\\d{14}_mi\\.jpg").matches(file.name) && file.length() > 0)
+            }
+            // The picked image is among the uploaded files.
+            assertTrue(files.any { BitmapFactory.decodeFile(it.path)?.run { width == 16 && height == 12 } == true })
             val report = host.server.uploads().single { it["endpoint"] == "mi_check/mi_check_data" }
             assertEquals(micode, (report["fields"] as Map<*, *>)["micode"])
         }
