@@ -125,9 +125,7 @@ fun showStoreList(navController: NavController, list: List<Pair<String, List<Sto
             // A collapsed area contributes only its header row; its stores are not composed at
             // all.
             if (areaName in expandedAreas.value) {
-                items(stores) { store ->
-                    StoreCard(store = store, navController = navController, viewModel = viewModel)
-                }
+                items(stores.size, null, null, StoreListItemContent(stores, navController, viewModel))
             }
         }
     }
