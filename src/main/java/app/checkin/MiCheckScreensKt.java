@@ -268,13 +268,13 @@ public abstract class MiCheckScreensKt {
             boolean viewModelChanged = composer2.i(viewModel);
             Object effectSlot = composer2.I();
             // The effect object is replaced only when viewModelChanged, so a new view model gets
-            // its own LoadCheckListEffect.
+            // its own CheckInStartCoroutine.
             if (viewModelChanged || effectSlot == emptySlot) {
-                effectSlot = new LoadCheckListEffect(viewModel, null);
+                effectSlot = new CheckInStartCoroutine(viewModel, null);
                 composer2.h0(effectSlot);
             }
 
-            x6.e_2 effect = (x6.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             S_2.d(composer2, P_2.a, effect);
             p0.d_2 verticalArrangement = p0.j_2.c;
             U0.f_2.a.getClass();
