@@ -16,7 +16,7 @@ import app.camera.capture.ImageLoadContent
 import app.nav2.UserPrefsStore
 import camera.CaptureDialogSlots
 import camera.SelectionButtonContent
-import camera.SelectionDialogContent
+import app.camera.capture.FabLambda
 import com.talmedor.merc.common.MyApplication
 
 /**
@@ -62,12 +62,12 @@ object CaptureScreen {
         }
         if (showBrands.value) {
             N4.K_2.a(A.f_2(showBrands, 6), CaptureDialogSlots.firstDialogConfirm, null, CaptureDialogSlots.firstDialogDismiss,
-                CaptureDialogSlots.firstDialogIcon, N4.n4_2.b(-1732415191, SelectionDialogContent(brands, brand, showBrands, 0), composer),
+                CaptureDialogSlots.firstDialogIcon, N4.n4_2.b(-1732415191, FabLambda(brands, brand, showBrands, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
         if (showDescriptions.value) {
             N4.K_2.a(A.f_2(showDescriptions, 7), CaptureDialogSlots.secondDialogConfirm, null, CaptureDialogSlots.secondDialogDismiss,
-                CaptureDialogSlots.secondDialogIcon, N4.n4_2.b(-650606904, SelectionDialogContent(descriptions, description, showDescriptions, 1), composer),
+                CaptureDialogSlots.secondDialogIcon, N4.n4_2.b(-650606904, FabLambda(descriptions, description, showDescriptions, 1), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
     }

@@ -9,6 +9,7 @@ import android.util.Size;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -98,7 +99,7 @@ public abstract class CaptureScreens {
         if (invalid || handlerSlot == emptySlot) {
             // The handler receives flashVisible, so a tap can drive the overlay as well as call
             // onCapture.
-            camera.CaptureTapHandler tapHandler = new camera.CaptureTapHandler(scope, imageRequest, context, onCapture, flashVisible);
+            app.camera.capture.PointerHandler tapHandler = new app.camera.capture.PointerHandler(scope, imageRequest, context, onCapture, (MutableState) flashVisible);
             composerImpl.h0(tapHandler);
             handlerSlot = tapHandler;
         }
@@ -154,7 +155,7 @@ public abstract class CaptureScreens {
     I0.L0_2 scopeUpdate = composerImpl.s();
     if (scopeUpdate != null) {
         // The restart object receives the original changed, not dirty, together with onCapture.
-        scopeUpdate.d = new camera.CameraCaptureRestart(onCapture, changed, 0);
+        scopeUpdate.d = new app.camera.capture.SectionContent(onCapture, changed, 0);
     }
 }
 
@@ -672,7 +673,7 @@ public abstract class CaptureScreens {
             x6.a_2 dismissFirstDialog = (x6.a_2) dismissFirstSlot;
             camera.CaptureDialogSlots.instance.getClass();
             N4.K_2.a(dismissFirstDialog, camera.CaptureDialogSlots.firstDialogConfirm, null, camera.CaptureDialogSlots.firstDialogDismiss, camera.CaptureDialogSlots.firstDialogIcon,
-                    N4.n4_2.b(-1732415191, new camera.SelectionDialogContent(firstOptions, firstSelection, showFirstDialog, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    N4.n4_2.b(-1732415191, new app.camera.capture.FabLambda(firstOptions, (MutableState) firstSelection, (MutableState) showFirstDialog, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 16276);
         } else {
             composerImpl.W(-1884753740);
@@ -689,7 +690,7 @@ public abstract class CaptureScreens {
             x6.a_2 dismissSecondDialog = (x6.a_2) dismissSecondSlot;
             camera.CaptureDialogSlots.instance.getClass();
             N4.K_2.a(dismissSecondDialog, camera.CaptureDialogSlots.secondDialogConfirm, null, camera.CaptureDialogSlots.secondDialogDismiss, camera.CaptureDialogSlots.secondDialogIcon,
-                    N4.n4_2.b(-650606904, new camera.SelectionDialogContent(secondOptions, secondSelection, showSecondDialog, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    N4.n4_2.b(-650606904, new app.camera.capture.FabLambda(secondOptions, (MutableState) secondSelection, (MutableState) showSecondDialog, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 16276);
         } else {
             composerImpl.W(-1884753740);

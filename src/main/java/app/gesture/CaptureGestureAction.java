@@ -9,7 +9,7 @@ import app.camera.capture.MainExecutorSuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
+import support.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +38,7 @@ public final class CaptureGestureAction implements Function1<Object, Object> {
       switch (variant) {
          default:
             state.setValue(Boolean.TRUE);
-            BuildersKt.launch(scope, null, null, new MainExecutorSuspendLambda(capture, context, onCaptured, state, null));
+            CoroutineLauncher.launch(scope, null, null, new MainExecutorSuspendLambda(capture, context, onCaptured, state, null), 3);
             return Unit.INSTANCE;
       }
    }

@@ -41,6 +41,7 @@ import widgets.BackHandlers;
 import widgets.Images;
 import widgets.Launchers;
 import app.capture.StringResources;
+import app.camera.capture.SectionContent;
 
 import android.content.Context;
 import android.graphics.BitmapShader;
@@ -112,7 +113,6 @@ import icons.StateIconContent;
 import keys.KeyboardLambda;
 import navigation.NavigationController;
 import resources.PainterResources;
-import screens.CallbackRestart;
 import screens.StateCallback;
 import screens.StateContent;
 import shape.RoundedShape;
@@ -834,7 +834,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackRestart(onKeyboardVisibilityChanged, changed, 1);
+            restartScope.updateBlock = new SectionContent(onKeyboardVisibilityChanged, changed, 1);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class MainExecutorSuspendLambda extends SuspendLambda implements Fu
       Context context = this.context;
       // Context.getMainExecutor needs API level 28 or later.
       Executor mainExecutor = context.getMainExecutor();
-      CaptureCallback callback = new CaptureCallback(context, onCaptured, state);
+      VibrationCallback callback = new VibrationCallback(context, onCaptured, state);
       capture.G(mainExecutor, callback);
       return Unit.INSTANCE;
    }

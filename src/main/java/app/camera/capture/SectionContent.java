@@ -18,9 +18,9 @@ import app.runtime.StateHelpers;
  */
 public final class SectionContent implements ComposeContent {
     public final int variant;
-    public final x6.c_2 callback;
+    public final functions.Handler callback;
 
-    public SectionContent(x6.c_2 callback, int flags, int variant) {
+    public SectionContent(functions.Handler callback, int flags, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -36,7 +36,7 @@ public final class SectionContent implements ComposeContent {
                     // Fresh flags are built from a constant instead of being forwarded from the
                     // caller.
                     int flags = StateHelpers.changedFlags(1);
-                    CaptureScreens.CameraCapture(callback, composer, flags);
+                    CaptureScreens.CameraCapture((x6.c_2) callback, composer, flags);
                     break;
                 }
             default:
