@@ -1,13 +1,14 @@
-// Stand-in for CameraX's LifecycleCameraController binding (renamed copy): unbind() lets go of
-// the device camera.
+// Stand-in: navigation's NavController under the name LoadingTask declares it by (the capture
+// screen's back action, which CaptureScreens builds with its navController); unbind() is
+// popBackStack(). androidx.navigation.NavController implements it.
 package binding;
 
 /**
- * Binds the camera to a lifecycle through the process's provider.
+ * A navigation controller.
  */
-public final class CameraBinder {
-    /** Unbinds every use case from the camera. */
-    public void unbind() {
-        lifecyclecamera.CameraProvider.instance().impl.unbindAll();
+public interface CameraBinder {
+    /** popBackStack(): leaves the current screen. */
+    default void unbind() {
+        ((androidx.navigation.NavController) this).popBackStack();
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A future that holds its value from the start.
  */
-public class CameraFuture<V> implements ListenableFuture<V>, PendingResult<V> {
+public class CameraFuture<V> implements ListenableFuture<V>, PendingResult<V>, observing.ObserverKey<V> {
     private final V value;
 
     public CameraFuture(V value) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Navigates between the destinations of a graph, keeping a back stack. */
-public class NavController implements Q2.x_2 {
+public class NavController implements Q2.x_2, binding.CameraBinder {
     /** Whether popping for a deep link saves state. */
     public static boolean h = true;
 

@@ -249,15 +249,15 @@ public abstract class CaptureScreens {
             composerImpl.h0(resultSlot);
         }
         c.j_2 launcher = O4.R4_2.a(contract, (x6.c_2) resultSlot, composerImpl, 0);
-        // BackAction is rebuilt when navController, the provider future or context changes.
+        // LoadingTask is rebuilt when navController, the provider future or context changes.
         // showCamera itself is created only once.
         boolean backInvalid = composerImpl.i(navController) | composerImpl.i(cameraProviderFuture) | composerImpl.i(context);
         Object backSlot = composerImpl.I();
         if (backInvalid || backSlot == emptySlot) {
-            backSlot = new camera.BackAction(navController, cameraProviderFuture, context, showCamera, 0);
+            backSlot = new app.camera.capture.LoadingTask((binding.CameraBinder) navController, (observing.ObserverKey) cameraProviderFuture, context, showCamera, 0);
             composerImpl.h0(backSlot);
         }
-        O4.S4_2.a(false, (x6.a_2) backSlot, composerImpl, 0);
+        O4.S4_2.a(false, (kotlin.jvm.functions.Function0) backSlot, composerImpl, 0);
         // The effect object is rebuilt when context, the launcher or config changes. The option
         // lists it receives are the same instances the dialogs read.
         boolean effectInvalid = composerImpl.i(context) | composerImpl.i(launcher) | composerImpl.i(config);
@@ -329,12 +329,12 @@ public abstract class CaptureScreens {
             boolean headerBackInvalid = composerImpl.i(navController) | composerImpl.i(cameraProviderFuture) | composerImpl.i(context);
             Object headerBackSlot = composerImpl.I();
             if (headerBackInvalid || headerBackSlot == emptySlot) {
-                headerBackSlot = new camera.BackAction(navController, cameraProviderFuture, context, showCamera, 1);
+                headerBackSlot = new app.camera.capture.LoadingTask((binding.CameraBinder) navController, (observing.ObserverKey) cameraProviderFuture, context, showCamera, 1);
                 composerImpl.h0(headerBackSlot);
             }
             // dirty << 3 & 0x70 moves navController's bits from the 2/4 pair into the 16/32 pair
             // of showTopBar's second parameter. For example, 4 << 3 = 32.
-            app.store.ui.StoreScreens.showTopBar(true, navController, null, (x6.a_2) headerBackSlot, latestImageLabel, "ADHOC", "ADHOC", composerImpl, dirty << 3 & 0x70 | 0x1b0006);
+            app.store.ui.StoreScreens.showTopBar(true, navController, null, (kotlin.jvm.functions.Function0) headerBackSlot, latestImageLabel, "ADHOC", "ADHOC", composerImpl, dirty << 3 & 0x70 | 0x1b0006);
             Object heightSlot = composerImpl.I();
             if (heightSlot == emptySlot) {
                 heightSlot = I0.x_2.m(initialHeight);
@@ -455,7 +455,7 @@ public abstract class CaptureScreens {
             }
             I0.x_2.r(composerImpl, cameraBoxModifier, setModifier);
             // The capture view is composed only while showCamera is true. It starts true, and both
-            // BackAction instances hold the same state.
+            // LoadingTask instances hold the same state.
             if ((Boolean) showCamera.getValue()) {
                 composerImpl.W(2086486356);
                 // 0x380 holds title's bits and 0x1c00 holds subtitle's. 256 and 2048 are their
