@@ -9,6 +9,7 @@ import android.util.Size;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -98,7 +99,7 @@ public abstract class CaptureScreens {
         if (invalid || handlerSlot == emptySlot) {
             // The handler receives flashVisible, so a tap can drive the overlay as well as call
             // onCapture.
-            camera.CaptureTapHandler tapHandler = new camera.CaptureTapHandler(scope, imageRequest, context, onCapture, flashVisible);
+            app.camera.capture.PointerHandler tapHandler = new app.camera.capture.PointerHandler(scope, imageRequest, context, onCapture, (MutableState) flashVisible);
             composerImpl.h0(tapHandler);
             handlerSlot = tapHandler;
         }
@@ -154,7 +155,7 @@ public abstract class CaptureScreens {
     I0.L0_2 scopeUpdate = composerImpl.s();
     if (scopeUpdate != null) {
         // The restart object receives the original changed, not dirty, together with onCapture.
-        scopeUpdate.d = new camera.CameraCaptureRestart(onCapture, changed, 0);
+        scopeUpdate.d = new app.camera.capture.SectionContent(onCapture, changed, 0);
     }
 }
 
@@ -248,15 +249,15 @@ public abstract class CaptureScreens {
             composerImpl.h0(resultSlot);
         }
         c.j_2 launcher = O4.R4_2.a(contract, (x6.c_2) resultSlot, composerImpl, 0);
-        // BackAction is rebuilt when navController, the provider future or context changes.
+        // LoadingTask is rebuilt when navController, the provider future or context changes.
         // showCamera itself is created only once.
         boolean backInvalid = composerImpl.i(navController) | composerImpl.i(cameraProviderFuture) | composerImpl.i(context);
         Object backSlot = composerImpl.I();
         if (backInvalid || backSlot == emptySlot) {
-            backSlot = new camera.BackAction(navController, cameraProviderFuture, context, showCamera, 0);
+            backSlot = new app.camera.capture.LoadingTask((binding.CameraBinder) navController, (observing.ObserverKey) cameraProviderFuture, context, showCamera, 0);
             composerImpl.h0(backSlot);
         }
-        O4.S4_2.a(false, (x6.a_2) backSlot, composerImpl, 0);
+        O4.S4_2.a(false, (kotlin.jvm.functions.Function0) backSlot, composerImpl, 0);
         // The effect object is rebuilt when context, the launcher or config changes. The option
         // lists it receives are the same instances the dialogs read.
         boolean effectInvalid = composerImpl.i(context) | composerImpl.i(launcher) | composerImpl.i(config);
@@ -328,12 +329,12 @@ public abstract class CaptureScreens {
             boolean headerBackInvalid = composerImpl.i(navController) | composerImpl.i(cameraProviderFuture) | composerImpl.i(context);
             Object headerBackSlot = composerImpl.I();
             if (headerBackInvalid || headerBackSlot == emptySlot) {
-                headerBackSlot = new camera.BackAction(navController, cameraProviderFuture, context, showCamera, 1);
+                headerBackSlot = new app.camera.capture.LoadingTask((binding.CameraBinder) navController, (observing.ObserverKey) cameraProviderFuture, context, showCamera, 1);
                 composerImpl.h0(headerBackSlot);
             }
             // dirty << 3 & 0x70 moves navController's bits from the 2/4 pair into the 16/32 pair
             // of showTopBar's second parameter. For example, 4 << 3 = 32.
-            app.store.ui.StoreScreens.showTopBar(true, navController, null, (x6.a_2) headerBackSlot, latestImageLabel, "ADHOC", "ADHOC", composerImpl, dirty << 3 & 0x70 | 0x1b0006);
+            app.store.ui.StoreScreens.showTopBar(true, navController, null, (kotlin.jvm.functions.Function0) headerBackSlot, latestImageLabel, "ADHOC", "ADHOC", composerImpl, dirty << 3 & 0x70 | 0x1b0006);
             Object heightSlot = composerImpl.I();
             if (heightSlot == emptySlot) {
                 heightSlot = I0.x_2.m(initialHeight);
@@ -454,7 +455,7 @@ public abstract class CaptureScreens {
             }
             I0.x_2.r(composerImpl, cameraBoxModifier, setModifier);
             // The capture view is composed only while showCamera is true. It starts true, and both
-            // BackAction instances hold the same state.
+            // LoadingTask instances hold the same state.
             if ((Boolean) showCamera.getValue()) {
                 composerImpl.W(2086486356);
                 // 0x380 holds title's bits and 0x1c00 holds subtitle's. 256 and 2048 are their
@@ -672,7 +673,7 @@ public abstract class CaptureScreens {
             x6.a_2 dismissFirstDialog = (x6.a_2) dismissFirstSlot;
             camera.CaptureDialogSlots.instance.getClass();
             N4.K_2.a(dismissFirstDialog, camera.CaptureDialogSlots.firstDialogConfirm, null, camera.CaptureDialogSlots.firstDialogDismiss, camera.CaptureDialogSlots.firstDialogIcon,
-                    N4.n4_2.b(-1732415191, new camera.SelectionDialogContent(firstOptions, firstSelection, showFirstDialog, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    N4.n4_2.b(-1732415191, new app.camera.capture.FabLambda(firstOptions, (MutableState) firstSelection, (MutableState) showFirstDialog, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 16276);
         } else {
             composerImpl.W(-1884753740);
@@ -689,7 +690,7 @@ public abstract class CaptureScreens {
             x6.a_2 dismissSecondDialog = (x6.a_2) dismissSecondSlot;
             camera.CaptureDialogSlots.instance.getClass();
             N4.K_2.a(dismissSecondDialog, camera.CaptureDialogSlots.secondDialogConfirm, null, camera.CaptureDialogSlots.secondDialogDismiss, camera.CaptureDialogSlots.secondDialogIcon,
-                    N4.n4_2.b(-650606904, new camera.SelectionDialogContent(secondOptions, secondSelection, showSecondDialog, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    N4.n4_2.b(-650606904, new app.camera.capture.FabLambda(secondOptions, (MutableState) secondSelection, (MutableState) showSecondDialog, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 16276);
         } else {
             composerImpl.W(-1884753740);
