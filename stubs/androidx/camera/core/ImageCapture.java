@@ -11,12 +11,15 @@ import java.util.concurrent.Executor;
  */
 public class ImageCapture extends cameracore.UseCase {
 
+    /** How long the device takes to deliver a picture, on the app's clock. */
+    static final long CAPTURE_MILLIS = 200;
+
     /**
-     * Takes one picture; the callback runs on the executor with the JPEG image, or with an
-     * ImageCaptureException (code 2) when the device has no picture.
+     * Takes one picture; once the device has taken it, the callback runs on the executor with the JPEG
+     * image, or with an ImageCaptureException (code 2) when the device has no picture.
      */
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {
-        executor.execute(() -> {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> executor.execute(() -> {
             device.Frame frame;
             try {
                 frame = device.CameraImage.capture();
@@ -25,7 +28,7 @@ public class ImageCapture extends cameracore.UseCase {
                 return;
             }
             callback.onCaptureSuccess(frame);
-        });
+        }), CAPTURE_MILLIS);
     }
 
     /** Callback for a picture held in memory. */
