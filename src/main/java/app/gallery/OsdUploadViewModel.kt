@@ -50,24 +50,13 @@ class OsdUploadViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val captureScope: MutableState<List<OsdPdf>> = mutableStateOf(emptyList())
     /** Whether the OSD dialog is shown. */
     @JvmField val dialogVisible = MutableStateFlow(false)
-    private val _uploading = MutableStateFlow(false)
-    /** True while savePhoto copies a picked image and queues its uploads. */
-    @JvmField val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
 
     // Copies a picked image into the cache, enqueues its upload, then enqueues the OSD row
     suspend fun savePhoto(osdView: OsdView, uriString: Uri) {
         // The count is raised on the shared object first, so the row enqueued at the end carries
         // it; it stays raised even if the copy below throws.
         osdView.noOfPhoto = (osdView.noOfPhoto ?: 0) + 1
-        _uploading.value = true
-        try {
-            copyAndEnqueue(osdView, uriString)
-        } finally {
-            _uploading.value = false
-        }
-    }
 
-    private suspend fun copyAndEnqueue(osdView: OsdView, uriString: Uri) {
         val token = MyApplication.userPreferences.tokenFlow.first()
         val uuid = MyApplication.userPreferences.uuidFlow.first()
         val name = MyApplication.userPreferences.nameFlow.first().toString()
