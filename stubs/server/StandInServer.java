@@ -3,12 +3,11 @@
  * runs on this machine only. A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver)
  * that answers the app's ApiService endpoints from its own data file (stubs/server/data.json):
  * login against its users, get_update and item_price from its lists, and the uploads, which it
- * keeps and lists back; the update package from its files (/ota/files/NAME). The app reaches it through the `merc.server` setting (see RetrofitClient).
+ * keeps; the update package from its files (/ota/files/NAME). The app reaches it through the `merc.server` setting (see RetrofitClient).
  * Paths carry the client code first: /<client>/api/login, /<client>/api/2/get_update, ...
  */
 package server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -109,11 +108,6 @@ public final class StandInServer {
                 send(exchange, 200, update(client, clientData, query));
             } else if (endpoint.equals("api/2/item_price") || endpoint.equals("api/2/item_price/")) {
                 send(exchange, 200, itemPrice(client, clientData, query));
-            } else if (endpoint.equals("api/2/logout")) {
-                sessions.remove(parseForm(new String(body, StandardCharsets.UTF_8)).get("token"));
-                send(exchange, 200, "{\"status\":0}");
-            } else if (endpoint.equals("uploads")) {
-                send(exchange, 200, new Gson().toJson(uploadsOf(client)));
             } else if (endpoint.startsWith("api/2/") && "POST".equals(exchange.getRequestMethod())) {
                 receiveUpload(exchange, client, endpoint.substring("api/2/".length()), body);
             } else if (path.length == 2 && clientData.has("files")) {
@@ -217,12 +211,6 @@ public final class StandInServer {
             uploads.add(upload);
         }
         send(exchange, 200, "{\"status\":0}");
-    }
-
-    private synchronized List<Map<String, Object>> uploadsOf(String client) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> upload : uploads) if (client.equals(upload.get("client"))) out.add(upload);
-        return out;
     }
 
     /** A token this server issued for the client, whose user is not marked "expired" in the data file. */
