@@ -93,16 +93,4 @@ class LoginJobTest {
         }
         return viewModel
     }
-
-    /** The text fields of the first upload to [endpoint] the server stand-in received, waiting for it. */
-    @Suppress("UNCHECKED_CAST")
-    fun awaitUpload(endpoint: String): Map<String, String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            server.uploads().firstOrNull { it["endpoint"] == endpoint }?.let { return it["fields"] as Map<String, String> }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        throw AssertionError("no upload to $endpoint")
-    }
 }

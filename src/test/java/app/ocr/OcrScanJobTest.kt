@@ -17,8 +17,7 @@ import javax.imageio.ImageIO
 class OcrScanJobTest {
     @Test
     fun scanningAShelfLabelFillsThePriceThatSaveUploads() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             host.steps("steps/store.txt")
             listOf("tap PSP", "wait", "camera ${label("300001", "39.50", "\$70/2").path}", "tap Scan", "wait").forEach { host.step(it) }
             // The price from the tallest number in the suggested price's range; the remark from the "$ for n" line.
@@ -28,9 +27,6 @@ class OcrScanJobTest {
             @Suppress("UNCHECKED_CAST")
             val fields = host.server.uploads().single()["fields"] as Map<String, String>
             assertEquals(listOf("300001", "39.50", "\$70/2", "42.00"), listOf("item_code", "price", "remark", "suggested_price").map { fields[it] })
-        } finally {
-            System.clearProperty("merc.camera.image")
-            host.server.stop()
         }
     }
 

@@ -20,8 +20,7 @@ class SohJobTest {
 
     @Test
     fun savingARowUploadsItsCountsExpiryAndLocation() {
-        val host = ProgramHost.start()
-        try {
+        ProgramHost.run { host ->
             openColgateTotal(host)
             listOf("location 22.28,114.16", "type SOH: 12", "type FACING: 3", "tap Expire date:", "tap Select Month", "tap 03", "tap Select Year", "tap 2027",
                 "tap Confirm", "tap Save", "wait").forEach { host.step(it) }
@@ -33,9 +32,6 @@ class SohJobTest {
             val row = runBlocking { MyApplication.database.sohviewDao().getallsoh(MyApplication.userPreferences.getUserId(), "C1", "S100") }
                 .single { it.itemCode == "100001" }
             assertEquals(listOf("12", "3", "03-2027", 1), listOf(row.soh, row.facing, row.expireDate, row.syncStatus))
-        } finally {
-            host.server.stop()
-            System.clearProperty("merc.location")
         }
     }
 
