@@ -46,11 +46,13 @@ class PspJobTest {
             host.openPsp()
             listOf("tap Darlie Fresh 160g", "tap Save", "wait").forEach { host.step(it) }
             assertEquals("19.50", host.uploadedFields().single()["price"])
-            // Finish uploads every row the list holds as not synced: the two left untouched, each at its
-            // suggested price (and the saved one again when the list was reloaded before its upload ended).
+            // The list was reloaded as Save closed the dialog, before that upload ended; Cancel on the row,
+            // once it is up, reloads it with the row synced.
+            listOf("tap Darlie Fresh 160g", "tap Cancel", "wait").forEach { host.step(it) }
+            // Finish uploads every row the list holds as not synced: the two left untouched, each at its suggested price.
             listOf("tap Finish", "tap Save", "wait").forEach { host.step(it) }
-            val finished = host.uploadedFields().drop(1).associate { it["item_code"] to it["price"] }
-            assertEquals(mapOf("100001" to "25.90", "300001" to "42.00"), finished - "200001")
+            val finished = host.uploadedFields().drop(1).map { it["item_code"] to it["price"] }.sortedBy { it.first }
+            assertEquals(listOf("100001" to "25.90", "300001" to "42.00"), finished)
             assertEquals(setOf(1), savedRows().values.map { it.syncStatus }.toSet())
         }
     }
