@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Ad-hoc capture from the program's start (jobs 26, 27, 30, 31): the top bar's camera icon, a brand
+ * Ad-hoc capture from the program's start: the top bar's camera icon, a brand
  * and a description, a tap on the camera view; the photo is saved and queued for upload, and the
  * gallery finds it by name and opens its detail.
  */

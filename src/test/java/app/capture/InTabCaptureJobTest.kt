@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Service 11's photo tab from the program's start (job 25): a picture is saved for the open store as form "bigcam" and uploaded. */
+/** Service 11's in-tab photo capture from the program's start: a picture is saved for the open store as form "bigcam" and uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class InTabCaptureJobTest {
     @Test

@@ -15,7 +15,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The MI photo from the program's start (job 23): the report form's photo opens the camera sheet, a tap
+ * The MI photo from the program's start: the report form's photo opens the camera sheet, a tap
  * on the sheet's photo takes the picture, saved as an "mi" photo under the report's micode and uploaded
  * with its file; the report is then saved and uploaded under the same micode.
  */

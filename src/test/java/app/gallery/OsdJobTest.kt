@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The OSD check from the program's start (jobs 19, 20, 21): reasons by input type, photos by capture and import. */
+/** The OSD check and its photos from the program's start: reasons by input type, photos by capture and import. */
 @RunWith(RobolectricTestRunner::class)
 class OsdJobTest {
     /** The saved osd_data rows: task to (reason code, photo count). */

@@ -21,7 +21,7 @@ class UploadStatusJobTest {
         }
     }
 
-    /** Job 1: a new process start (MyApplication.onCreate) prunes the finished upload's record; the waiting one stays. */
+    /** A new process start (MyApplication.onCreate) prunes the finished upload's record; the waiting one stays. */
     @Test
     fun processStartPrunesFinishedUploadRecords() {
         ProgramHost.run { host ->

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The gallery's select and share from the program's start (job 30): a long press selects a photo, the
+ * The gallery's select and share from the program's start: a long press selects a photo, the
  * button shares the selection to WhatsApp and clears it; without WhatsApp a toast says so and the
  * selection stays.
  */

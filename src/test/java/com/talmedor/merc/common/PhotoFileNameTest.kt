@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** The file name and fields savePhotoAndEnqueueUpload gives a photo (job 27). */
+/** The file name and fields savePhotoAndEnqueueUpload gives a photo. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoFileNameTest {
     private val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
