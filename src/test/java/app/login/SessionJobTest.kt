@@ -1,6 +1,6 @@
 package app.login
 
-import android.content.pm.PackageInstaller
+import android.content.Intent
 import app.data.dataStore
 import com.talmedor.merc.ProgramHost
 import com.talmedor.merc.common.MyApplication
@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
+import org.robolectric.Shadows.shadowOf
 
 /** The login screen's own jobs from the program's start: reset (logout), exit, self-update. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,14 +57,6 @@ class SessionJobTest {
     @Test
     fun updateDownloadsWithItsProgressAndHandsThePackageToTheInstaller() {
         ProgramHost.run { host ->
-            val installed = mutableListOf<Int>()
-            host.activity.packageManager.packageInstaller.registerSessionCallback(object : PackageInstaller.SessionCallback() {
-                override fun onCreated(sessionId: Int) {}
-                override fun onBadgingChanged(sessionId: Int) {}
-                override fun onActiveChanged(sessionId: Int, active: Boolean) {}
-                override fun onProgressChanged(sessionId: Int, progress: Float) {}
-                override fun onFinished(sessionId: Int, success: Boolean) { installed += sessionId }
-            })
             host.step("tap Update")
             val shown = mutableSetOf<String>()
             repeat(200) {
@@ -75,8 +67,11 @@ class SessionJobTest {
             assertTrue("progress shown: $shown", shown.any { it.toInt() in 1..99 })
             host.step("wait")
             val served = javaClass.getResourceAsStream("/server/files/app-arm64-v8a-release.apk")!!.readBytes()
-            assertArrayEquals(served, File(host.activity.cacheDir, "update.apk").readBytes())
-            assertEquals(1, installed.size)
+            // The installer's confirmation is started with the downloaded package, shared through the app's provider.
+            val confirm = shadowOf(host.activity.application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, confirm.action)
+            assertEquals("application/vnd.android.package-archive", confirm.type)
+            assertArrayEquals(served, host.activity.contentResolver.openInputStream(confirm.data!!)!!.use { it.readBytes() })
             assertTrue(host.screen().contains("Update"))
         }
     }

@@ -31,19 +31,26 @@ import java.nio.file.Files
  * date picker, `server end-sessions`, `network off`, `pick IMAGEFILE`, `press TEXT`), printing the screen after each,
  * and at the end the uploads the server received. `pick` answers the picker the app opened (its pending
  * activity result) with the image file. `press` long-presses the first node that takes a long press
- * and whose text, label, value or image description (else kind) is or holds TEXT.
+ * and whose text, label, value or image description (else kind) is or holds TEXT. An activity the app started
+ * outside itself (a permission request, a share, the installer) is printed before the screen: its action, data and type.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
     @Test
     fun run() {
         ProgramHost.run { host ->
+            // Activities started outside the app (its own restart is the host's to follow: restartIfExited).
+            val started = shadowOf(host.activity.application)
+            val printStarted = { generateSequence { started.peekNextStartedActivity()?.takeIf { it.component?.packageName != host.activity.packageName } }
+                .forEach { started.nextStartedActivity; println("Started: " + listOfNotNull(it.action, it.dataString, it.type).joinToString(" ")) } }
+            printStarted()
             println(host.screen())
             for (line in System.getProperty("steps")?.let { ProgramHost.stepLines(it) } ?: emptyList()) {
                 println("> $line")
                 host.step(line)
                 host.newToast()?.let { println("Toast: $it") }
                 if (host.activity.isFinishing) println("Activity finished")
+                printStarted()
                 println(host.screen())
             }
             for (upload in host.server.uploads()) println("Server received: ${upload["endpoint"]} ${upload["fields"]}")
