@@ -25,7 +25,7 @@ class MiPhotoJobTest {
     fun aReportPhotoIsUploadedWithItsFileUnderTheMicode() {
         ProgramHost.run { host ->
             host.steps("steps/store.txt")
-            listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "grant android.permission.CAMERA", "wait",
+            listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "wait",
                 "tap Image #2", "wait", "tap Image #2", "wait", "tap Save", "wait").forEach(host::step)
             val upload = host.server.uploads().single { it["endpoint"] == "photo" }
             @Suppress("UNCHECKED_CAST") val fields = upload["fields"] as Map<String, String>

@@ -3,6 +3,7 @@ package app.login
 import android.content.pm.PackageInstaller
 import app.data.dataStore
 import com.talmedor.merc.ProgramHost
+import com.talmedor.merc.R
 import com.talmedor.merc.common.MyApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The login screen's own jobs from the program's start: reset (logout), exit, self-update. */
+/** The login screen's own jobs from the program's start: the login's location check, reset (logout), exit, self-update. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest {
     private fun prefs(): Map<String, Any> =
@@ -38,6 +39,16 @@ class SessionJobTest {
             assertEquals("Team m", kept["client"])
             assertEquals("amy@example.com", kept["username"])
             assertFalse(kept.containsKey("token"))
+        }
+    }
+
+    /** Login goes on only with both location permissions: coarse alone is told and stops it before the server is asked. */
+    @Test
+    fun loginNeedsBothLocationPermissions() {
+        ProgramHost.run { host ->
+            val toasts = ProgramHost.stepLines("steps/wrong-password.txt").mapNotNull { host.step(it); host.newToast() }
+            assertEquals(listOf("Location permissions are required", host.activity.getString(R.string.msg_wrong_password)), toasts)
+            assertTrue(host.screen().contains("Login"))
         }
     }
 

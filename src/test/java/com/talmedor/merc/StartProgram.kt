@@ -1,6 +1,8 @@
 package com.talmedor.merc
 
 import android.app.Activity
+import android.app.ActivityThread
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,7 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 import java.io.File
 import java.nio.file.Files
@@ -121,9 +127,6 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
 
     private var toastsSeen = 0
 
-    /** The permission request the last `grant` answered: each request is answered once. */
-    private var answered: Any? = null
-
     /** The text of a toast shown since the last call, if any. */
     fun newToast(): String? {
         val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
@@ -176,12 +179,14 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
     }
 
     /**
-     * Whether the app's background work is running: a coroutine worker or an HTTP call thread that is
-     * not parked (a call waiting on its socket counts as running). A screen without a spinner can
-     * hold still for a while under load as a request goes on (the login screen while logging in).
+     * Whether the app's background work is running: a coroutine worker, an HTTP call thread or the text
+     * recognizer's thread that is not parked (a call waiting on its socket counts as running). A screen
+     * without a spinner can hold still for a while under load as a request or a recognition goes on
+     * (the login screen while logging in, a scan before it fills the form).
      */
     private fun backgroundBusy() = Thread.getAllStackTraces().keys.any {
-        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
+        it.state == Thread.State.RUNNABLE &&
+            (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http") || it.name == "text-recognizer")
     }
 
     /** Follows the steps of [file] (a path from the project's root), skipping blank lines and comments. */
@@ -211,17 +216,7 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
                 val target = view().getRoot().walk().firstOrNull { n -> n.properties["onLongClick"] != null && (n.names().any { it.contains(name) } || n.kind == name) }
                 @Suppress("UNCHECKED_CAST") (checkNotNull(target) { "nothing to press: $rest\n" + screen() }.properties["onLongClick"] as () -> Any?)()
             }
-            "grant" -> {
-                // As the system dialog would: the permission is granted and a pending request answered.
-                shadowOf(activity.application).grantPermissions(*rest.split(' ').toTypedArray())
-                shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
-                    answered = request
-                    val results = request.requestedPermissions.map {
-                        if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-                    }
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
-                }
-            }
+            "grant" -> grant(rest.split(' ').filter { it.isNotEmpty() })
             "camera" -> System.setProperty("merc.camera.image", File(rest).absolutePath)
             "location" -> System.setProperty("merc.location", rest)
             "date" -> {
@@ -241,6 +236,27 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
             else -> error("unknown step: $line")
         }
         settle()
+    }
+
+    /**
+     * Answers the pending permission request as the system's dialog would: [granted] are granted, the
+     * others it asks for refused (one granted before stays granted). The dialog the request started is
+     * taken off the activities started for a result, so it is answered once, and its answer goes back
+     * through the activity's result dispatch, which ends the request in progress
+     * (Activity.dispatchRequestPermissionsResult) and hands the answer to the app's launcher.
+     */
+    private fun grant(granted: List<String>) {
+        val instrumentation = Shadow.extract<ShadowInstrumentation>((RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation)
+        val forResults = ReflectionHelpers.getField<MutableList<ShadowActivity.IntentForResult>>(instrumentation, "startedActivitiesForResults")
+        val dialog = checkNotNull(forResults.firstOrNull { it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS }) { "no permission request pending" }
+        val names = dialog.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        check(names.toList().containsAll(granted)) { "the pending request asks for ${names.toList()}" }
+        forResults.remove(dialog)
+        ReflectionHelpers.getField<MutableList<Intent>>(instrumentation, "startedActivities").remove(dialog.intent)
+        shadowOf(activity.application).grantPermissions(*granted.toTypedArray())
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, names.map { activity.checkSelfPermission(it) }.toIntArray())
+        shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, answer)
     }
 
     private fun findCompose(view: View): ComposeView? {

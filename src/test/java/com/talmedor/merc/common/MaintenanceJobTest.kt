@@ -51,8 +51,8 @@ class MaintenanceJobTest {
             val recent = addPhoto(dir, 10)
             addOosAnswer(91)
             addOosAnswer(89)
-            listOf("tap Team d", "tap Team m", "type Email amy@example.com", "type Password merc2025", "tap Login",
-                "grant android.permission.ACCESS_FINE_LOCATION android.permission.ACCESS_COARSE_LOCATION", "wait").forEach { host.step(it) }
+            // Location was granted at eve's login, so this one is not asked again.
+            listOf("tap Team d", "tap Team m", "type Email amy@example.com", "type Password merc2025", "tap Login", "wait").forEach { host.step(it) }
             assertTrue(host.screen().contains("Store List"))
             assertFalse(halfYear.exists())
             assertTrue(quarter.exists() && recent.exists())
