@@ -37,7 +37,8 @@ import java.nio.file.Files
  * date picker, `server end-sessions`, `network off`, `pick IMAGEFILE`, `press TEXT`), printing the screen after each,
  * and at the end the uploads the server received. `pick` answers the picker the app opened (its pending
  * activity result) with the image file. `press` long-presses the first node that takes a long press
- * and whose text, label, value or image description (else kind) is or holds TEXT.
+ * and whose text, label, value or image description (else kind) is or holds TEXT. `grant` answers the
+ * pending permission request: the permissions named granted, the others it asks for refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
