@@ -31,7 +31,7 @@ class MiPhotoJobTest {
             val picked = File.createTempFile("display", ".jpg").apply {
                 outputStream().use { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             }
-            listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "grant android.permission.CAMERA", "wait",
+            listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "wait",
                 "tap Image #2", "wait", "tap Image #2", "wait", "tap Gallery", "pick $picked", "wait", "tap Save", "wait").forEach(host::step)
             val photos = host.server.uploads().filter { it["endpoint"] == "photo" }
             assertEquals(2, photos.size)
