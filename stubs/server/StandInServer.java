@@ -3,7 +3,7 @@
  * runs on this machine only. A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver)
  * that answers the app's ApiService endpoints from its own data file (stubs/server/data.json):
  * login against its users, get_update and item_price from its lists, and the uploads, which it
- * keeps; the update package from its files (/ota/files/NAME). The app reaches it through the `merc.server` setting (see RetrofitClient).
+ * keeps; the update package from its files (/ota/files/NAME) and each channel's thumbnail (/<client>/thumbnail/NAME). The app reaches it through the `merc.server` setting (see RetrofitClient).
  * Paths carry the client code first: /<client>/api/login, /<client>/api/2/get_update, ...
  */
 package server;
@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -110,14 +111,22 @@ public final class StandInServer {
                 send(exchange, 200, itemPrice(client, clientData, query));
             } else if (endpoint.startsWith("api/2/") && "POST".equals(exchange.getRequestMethod())) {
                 receiveUpload(exchange, client, endpoint.substring("api/2/".length()), body);
-            } else if (path.length == 2 && clientData.has("files")) {
-                serveFile(exchange, clientData.getAsJsonObject("files").get(path[1]));
+            } else if (isThumbnail(clientData, endpoint)) {
+                serveFile(exchange, new JsonPrimitive("files/" + endpoint));
             } else {
                 send(exchange, 404, "{\"status\":\"404\",\"message\":\"no such endpoint\"}");
             }
         } catch (RuntimeException e) {
             send(exchange, 500, "{\"status\":\"500\",\"message\":\"" + e + "\"}");
         }
+    }
+
+    /** Whether {@code endpoint} is the thumbnail of one of the client's channels (served from files/). */
+    private static boolean isThumbnail(JsonObject clientData, String endpoint) {
+        for (JsonElement channel : clientData.getAsJsonObject("update").getAsJsonArray("channel")) {
+            if (channel.getAsJsonObject().get("thumbnail").getAsString().equals(endpoint)) return true;
+        }
+        return false;
     }
 
     /** Checks the e-mail and password (XOR-hex with the app's key) and opens a session. */

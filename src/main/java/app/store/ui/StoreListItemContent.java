@@ -28,6 +28,7 @@ import b1.c0_2;
 
 import com.talmedor.merc.common.MyApplication;
 import com.talmedor.merc.common_model.StoreView;
+import com.talmedor.merc.network.RetrofitClientKt;
 
 import j6.P_2;
 
@@ -90,7 +91,7 @@ public final class StoreListItemContent extends y6.n_2 implements x6.g_2 {
             // With an empty base URL the thumbnail is null, and the logo request is built with no
             // address.
             String thumbnailUrl = MyApplication.Companion.getClientUrl().length() > 0
-                    ? A0.n_2.m(D_2.R(6, MyApplication.Companion.getClientUrl()), view.getThumbnail()) : null;
+                    ? RetrofitClientKt.standInUrl(A0.n_2.m(D_2.R(6, MyApplication.Companion.getClientUrl()), view.getThumbnail())) : null;
             U0.m_2 modifier = U0.m_2.m;
             U0.p_2 fillWidth = SizeKt.c(modifier, 1.0F);
             P1.g_2 heldValue = P1.h_2.n;

@@ -12,6 +12,7 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.talmedor.merc.common.MyApplication
 import com.talmedor.merc.network.createRetrofit
+import com.talmedor.merc.network.standInUrl
 import G6.D_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -72,7 +73,7 @@ class UpdateSyncJob(private val viewModel: StoreViewModel) {
                     for (channel in it.channel) {
                         var myId=viewModel.getApplication<Application>()
                         var reqInit = ImageRequest.Builder(myId)
-                            .data(D_2.R(6,MyApplication.clientUrl) + channel.thumbnail)
+                            .data(standInUrl(D_2.R(6,MyApplication.clientUrl) + channel.thumbnail))
                             .memoryCachePolicy(CachePolicy.ENABLED)
                             .diskCachePolicy(CachePolicy.ENABLED)
                             .build()

@@ -75,7 +75,7 @@ internal class StoreviewDao_Impl(
     // The same three values for each of the five tables, in the order of the ? marks.
     val _sql: String = "SELECT EXISTS(" + listOf("oos_check_data", "soh_data", "psp_4_price_data", "osd_data", "vis_data")
         .joinToString(" UNION ALL ") { table ->
-          "SELECT 1 FROM $table WHERE user_id = ? AND channel_code = ? AND store_code = ? AND date(creation_time) = date('now', 'localtime')"
+          "SELECT 1 FROM $table WHERE user_id = ? AND channel_code = ? AND store_code = ? AND date(start_date) <= date('now', 'localtime') AND date(end_date) >= date('now', 'localtime')"
         } + ")"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt = _connection.prepare(_sql)

@@ -14,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 /** The database as MyApplication builds it, through the DAOs and the views. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +52,11 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun aStoreIsVisitedOnceACheckIsSavedThereToday() = runBlocking {
+    fun aStoreIsVisitedOnceACheckOfTheCurrentPeriodIsSavedThere() = runBlocking {
         assertFalse(db.storeviewDao().getvis(7, "C1", "S1"))
-        val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-        db.oosdataDao().insertOrUpdateOos(OosCheckData("sheet", "C1", "S1", 7, "I1", "Item", yesterday, tomorrow, "1", creationTime = now))
+        // Saved rows keep their task's times; the task's period tells whether the check is current.
+        db.oosdataDao().insertOrUpdateOos(OosCheckData("sheet", "C1", "S1", 7, "I1", "Item", yesterday, tomorrow, "1", creationTime = "2025-11-01 08:00:00"))
+        db.oosdataDao().insertOrUpdateOos(OosCheckData("sheet", "C1", "S2", 7, "I1", "Item", "2000-01-01", yesterday, "1"))
         assertTrue(db.storeviewDao().getvis(7, "C1", "S1"))
         assertFalse(db.storeviewDao().getvis(7, "C1", "S2"))
     }
