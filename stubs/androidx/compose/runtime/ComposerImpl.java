@@ -165,11 +165,12 @@ public class ComposerImpl implements Composer, I0.Composer, I0.m_2, runtime.Comp
 
     /**
      * The place a state read now is recorded against: the innermost restart group, or the root
-     * (the whole composition) outside any. Null when no composition is in progress.
+     * (the whole composition) outside any. Null when no composition is in progress, and for a read
+     * off the main thread: compositions run on it, so such a read is not the composition's.
      */
     public static Object readScope() {
         ComposerImpl composer = current;
-        if (composer == null || !composer.composing) {
+        if (composer == null || !composer.composing || !android.os.Looper.getMainLooper().isCurrentThread()) {
             return null;
         }
         for (int i = composer.frames.size() - 1; i > 0; i--) {
