@@ -1,6 +1,6 @@
 // Stand-in for the device camera: the picture it sees is the image file named by the system
 // property merc.camera.image (a JPEG or PNG path), set for the run by the start runner's
-// `camera IMAGEFILE` step.
+// `camera IMAGEFILE` step. Without the CAMERA permission the camera does not open: no frame, no picture.
 package device;
 
 import android.graphics.Bitmap;
@@ -24,8 +24,12 @@ public final class CameraImage {
     private CameraImage() {
     }
 
-    /** The image file of the run; IOException when the property is unset or the file is missing. */
+    /** The image file of the run; IOException when the CAMERA permission is not granted, the property is unset or the file is missing. */
     public static File file() throws IOException {
+        if (android.app.ActivityThread.currentApplication().checkSelfPermission(android.Manifest.permission.CAMERA)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new IOException("Camera not open: permission " + android.Manifest.permission.CAMERA + " not granted");
+        }
         String path = System.getProperty(PROPERTY);
         if (path == null || path.isEmpty()) {
             throw new IOException("No camera image: system property " + PROPERTY + " is not set");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Ad-hoc capture from the program's start: the top bar's camera icon, a brand
+ * Ad-hoc capture from the program's start: the top bar's camera icon (the camera refused first takes no picture), a brand
  * and a description, a tap on the camera view; the photo is saved and queued for upload, and the
  * gallery finds it by name and opens its detail.
  */
@@ -25,7 +25,10 @@ class AdhocCaptureJobTest {
         ProgramHost.run { host ->
             host.steps("steps/store.txt")
             host.step("camera ${shelfImage()}")
-            listOf("tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate", "tap Description", "tap Display",
+            // The camera refused: it does not open, so a tap on its view takes no picture.
+            listOf("tap Image", "grant", "tap Layout", "wait").forEach(host::step)
+            assertTrue(runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.isEmpty())
+            listOf("back", "tap Image", "grant android.permission.CAMERA", "tap Brand", "tap Colgate", "tap Description", "tap Display",
                 "tap Layout", "wait").forEach(host::step)
             val photo = runBlocking { MyApplication.database.photoDao().getPhotosOlderThan("9999") }.last()
             assertEquals(listOf("ADHOC", "Colgate_Display", "Colgate", "Display", 0),

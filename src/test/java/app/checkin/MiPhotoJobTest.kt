@@ -31,7 +31,8 @@ class MiPhotoJobTest {
             val picked = File.createTempFile("display", ".jpg").apply {
                 outputStream().use { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             }
-            listOf("camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "wait",
+            // The camera, refused at the login, granted where the Photo tab asks for it.
+            listOf("tap Photo", "grant android.permission.CAMERA", "camera steps/shelf.jpg", "tap MI", "wait", "tap Add mi", "wait",
                 "tap Image #2", "wait", "tap Image #2", "wait", "tap Gallery", "pick $picked", "wait", "tap Save", "wait").forEach(host::step)
             val photos = host.server.uploads().filter { it["endpoint"] == "photo" }
             assertEquals(2, photos.size)

@@ -29,7 +29,9 @@ class OsdJobTest {
         ProgramHost.run { host ->
             host.steps("steps/store.txt")
             val shot = image()
-            listOf("camera $shot", "tap OSD", "wait", "tap Colgate", "tap End cap display", "tap No space", "tap Save", "wait",
+            // The camera, refused at the login, granted where the Photo tab asks for it.
+            listOf("tap Photo", "grant android.permission.CAMERA",
+                "camera $shot", "tap OSD", "wait", "tap Colgate", "tap End cap display", "tap No space", "tap Save", "wait",
                 "tap Darlie", "tap Floor stand", "tap Stand damaged", "tap Stock missing", "tap Save", "wait",
                 "tap Image #3", "tap Image #4", "wait", "tap Gallery #2", "pick $shot", "wait").forEach(host::step)
             assertEquals(mapOf("End cap display" to ("R2" to 0), "Floor stand" to ("R3,R4" to 2)), osdRows())

@@ -19,7 +19,9 @@ class OcrScanJobTest {
     fun scanningAShelfLabelFillsThePriceThatSaveUploads() {
         ProgramHost.run { host ->
             host.steps("steps/store.txt")
-            listOf("tap PSP", "wait", "camera ${label("300001", "39.50", "\$70/2").path}", "tap Scan", "wait").forEach { host.step(it) }
+            // The camera, refused at the login, granted where the Photo tab asks for it.
+            listOf("tap Photo", "grant android.permission.CAMERA",
+                "tap PSP", "wait", "camera ${label("300001", "39.50", "\$70/2").path}", "tap Scan", "wait").forEach { host.step(it) }
             // The price from the tallest number in the suggested price's range; the remark from the "$ for n" line.
             assertTrue(host.screen().contains("TextField label=\"Price\" value=\"39.50\""))
             assertTrue(host.screen().contains("TextField label=\"Remark\" value=\"\$70/2\""))
