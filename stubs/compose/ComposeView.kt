@@ -48,12 +48,16 @@ open class ComposeView @JvmOverloads constructor(
      */
     fun tap(name: String): Boolean {
         // A dialog or sheet shows on top: what it holds is found first (the last opened is on top).
-        val top = rootNode.walk().lastOrNull { it.isWindow() && it.walk().any { n -> n.onClick != null || n.onValueChange != null } }
+        val top = topWindow()
         val clickable = listOfNotNull(top, rootNode).firstNotNullOfOrNull { tapTarget(it, name) } ?: return false
         if (!clickable.enabled) return false
         clickable.onClick?.invoke()
         return true
     }
+
+    /** The dialog or sheet on top, the one taps go to: of those holding something to tap or type into, the last opened. */
+    fun topWindow(): Node? = rootNode.walk().filter { it.isWindow() && it.walk().any { n -> n.onClick != null || n.onValueChange != null } }
+        .maxByOrNull { it.properties["opened"] as Int }
 
     /** The node in [scope] that a tap on [name] reaches, or null. */
     private fun tapTarget(scope: Node, name: String): Node? {

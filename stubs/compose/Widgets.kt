@@ -111,10 +111,14 @@ object Widgets {
         return node
     }
 
+    /** Windows opened so far: each window node keeps its number as "opened", so the last opened is on top. */
+    private var windowsOpened = 0
+
     /** A dialog, sheet or menu: shown while composed; its dismiss request is kept as the node's "onDismissRequest". */
     @JvmStatic
     fun window(composer: Any?, kind: String, onDismissRequest: Any?, modifier: Any?, vararg contents: Any?): Node {
         val node = open(composer, kind, modifier)
+        node.properties.getOrPut("opened") { ++windowsOpened }
         node.properties["onDismissRequest"] = action(onDismissRequest)
         for (content in contents) content(content, composer)
         close(composer)

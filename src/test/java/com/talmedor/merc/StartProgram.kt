@@ -171,17 +171,20 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
         }
     }
 
-    /** Waits, up to 20 s, until no spinner shows and the screen has held still for a second; the main looper's clock moves on with it. */
+    /** Waits until no spinner shows and the screen has held still for a second, as long as background work runs, else up to about 27 s; the main looper's clock moves on with it. */
     fun waitForWork() {
         var still = 0
         var last = ""
-        repeat(80) {
+        var idleRounds = 0
+        while (idleRounds < 80) {
             settle()
             Thread.sleep(250)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
             val now = screen()
-            still = if (now == last && !now.contains("Progress") && !backgroundBusy()) still + 1 else 0
+            val busy = backgroundBusy()
+            still = if (now == last && !now.contains("Progress") && !busy) still + 1 else 0
             if (still >= 4) return
+            if (!busy) idleRounds++
             last = now
         }
     }
@@ -212,10 +215,9 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
                 check(view().type(label, text)) { "no field: $label" }
             }
             "back" -> {
-                // As Android's back: an open dialog or sheet is dismissed first, else the activity hears it.
+                // As Android's back: the window on top (a sheet or dialog, the one taps go to) is dismissed, else the activity hears it.
                 @Suppress("UNCHECKED_CAST")
-                val dismiss = view().getRoot().walk().lastOrNull { it.isWindow() && it.properties["onDismissRequest"] != null }
-                    ?.let { it.properties["onDismissRequest"] as () -> Any? }
+                val dismiss = view().topWindow()?.properties?.get("onDismissRequest") as (() -> Any?)?
                 if (dismiss != null) dismiss() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             }
             "wait" -> waitForWork()
