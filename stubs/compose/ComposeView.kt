@@ -55,8 +55,11 @@ open class ComposeView @JvmOverloads constructor(
         return true
     }
 
-    /** The dialog or sheet on top, the one taps go to: of those holding something to tap or type into, the last opened. */
-    fun topWindow(): Node? = rootNode.walk().filter { it.isWindow() && it.walk().any { n -> n.onClick != null || n.onValueChange != null } }
+    /**
+     * The dialog or sheet on top, the last opened: for taps ([forTaps]), of those holding something to tap or type into;
+     * else (the one back dismisses) of all that show.
+     */
+    fun topWindow(forTaps: Boolean = true): Node? = rootNode.walk().filter { it.isWindow() && (!forTaps || it.walk().any { n -> n.onClick != null || n.onValueChange != null }) }
         .maxByOrNull { it.properties["opened"] as Int }
 
     /** The node in [scope] that a tap on [name] reaches, or null. */

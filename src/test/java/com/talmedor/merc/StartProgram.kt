@@ -215,9 +215,9 @@ class ProgramHost(val server: StandInServer, var activity: Activity) {
                 check(view().type(label, text)) { "no field: $label" }
             }
             "back" -> {
-                // As Android's back: the window on top (a sheet or dialog, the one taps go to) is dismissed, else the activity hears it.
+                // As Android's back: the window on top (the last opened sheet or dialog, whatever it holds) is dismissed, else the activity hears it.
                 @Suppress("UNCHECKED_CAST")
-                val dismiss = view().topWindow()?.properties?.get("onDismissRequest") as (() -> Any?)?
+                val dismiss = view().topWindow(forTaps = false)?.properties?.get("onDismissRequest") as (() -> Any?)?
                 if (dismiss != null) dismiss() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             }
             "wait" -> waitForWork()
