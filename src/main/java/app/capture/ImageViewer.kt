@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.camera.capture.ConfirmDialogLambdas
 import app.ocr.ActionRunner
+import java.io.FileNotFoundException
 
 /**
  * The detail screen of one photo (route detail/{uri}): the photo, and under it a button that
@@ -22,7 +23,13 @@ fun ImageViewer(navController: Q2.x_2, uri: Uri, composer: I0.m_2, changed: Int)
     val context: Context = (composer as I0.n_2).k(AndroidCompositionLocals_androidKt.b)
     // Decoded once while the screen shows this uri. A photo that no longer opens shows no image.
     val bitmap = remember(uri) {
-        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        try {
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
     }
     Column(Modifier.fillMaxSize()) {
         if (bitmap != null) {
