@@ -46,7 +46,6 @@ public final class ClearSelectionAction implements Function0 {
                 osdUploadViewModel.savingFlow.setValue(Boolean.FALSE);
                 cache.onStop();
                 mutableState.setValue(null);
-                cache.onStop();
                 osdView.getFilePath();
                 break;
         }
