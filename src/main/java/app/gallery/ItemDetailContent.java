@@ -275,7 +275,7 @@ public final class ItemDetailContent implements ComposeContent {
                         ComposeHelpers.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setter);
                     }
                     StateHelpers.set(composer2, materialize2, setModifier);
-                    FloatState checked = this.checkedState;
+                    MutableState checked = this.checkedState;
                     // While the box is ticked, both count fields and the stock selector are
                     // disabled. Each reads checked on its own, so all of them follow its value on
                     // recomposition.
