@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import android.util.Log
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
@@ -18,6 +19,8 @@ import com.talmedor.merc.common_model.OsdView
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Capture callback for OSD screens: shows the rotated shot, saves the photo
@@ -84,15 +87,21 @@ class OsdCaptureAnalyzer(
                 "osd"
             )
             // Update no_of_photo and enqueue the OSD DB row
-            osdView.noOfPhoto = (osdView.noOfPhoto ?: 0) + 1
-            osdView.filePath  = filePath
-            viewModel.enqueueOsdUpload(osdView)
+            osdViewLock.withLock {
+                osdView.noOfPhoto = (osdView.noOfPhoto ?: 0) + 1
+                osdView.filePath  = filePath
+                viewModel.enqueueOsdUpload(osdView)
+            }
         }
+    }
+
+    private companion object {
+        val osdViewLock = Mutex()
     }
 
     override fun onError(exception: ImageCaptureException) {
         // Only the busy flag is cleared; the done flag and bitmap keep their values.
         busyState.value = false
-        exception.message
+        Log.e("OsdCaptureAnalyzer", "Photo capture failed: ${exception.message}", exception)
     }
 }
