@@ -53,10 +53,6 @@ class OsdUploadViewModel(application: Application) : AndroidViewModel(applicatio
 
     // Copies a picked image into the cache, enqueues its upload, then enqueues the OSD row
     suspend fun savePhoto(osdView: OsdView, uriString: Uri) {
-        // The count is raised on the shared object first, so the row enqueued at the end carries
-        // it; it stays raised even if the copy below throws.
-        osdView.noOfPhoto = (osdView.noOfPhoto ?: 0) + 1
-
         val token = MyApplication.userPreferences.tokenFlow.first()
         val uuid = MyApplication.userPreferences.uuidFlow.first()
         val name = MyApplication.userPreferences.nameFlow.first().toString()
@@ -71,18 +67,27 @@ class OsdUploadViewModel(application: Application) : AndroidViewModel(applicatio
         val pdescParam = ""
 
         val defaultLabel = taskParam
-        // Two saves of the same task within one second give the same name, and the later copy
-        // overwrites the earlier file.
+        // Two saves of the same task within one second give the same name, so the later copy
+        // takes a numbered name instead.
         val newFileName = "${channelCode}_${storeCode}_${sanitizedName}_${defaultLabel}_${timeStamp}_osd.jpg"
         // Copy file to local cache directory
         val inputStream = getApplication<Application>().contentResolver.openInputStream(uriString)
-        val file = File(getApplication<Application>().cacheDir, newFileName)
+        val cacheDir = getApplication<Application>().cacheDir
+        var file = File(cacheDir, newFileName)
+        var suffix = 1
+        while (!file.createNewFile()) {
+            file = File(cacheDir, newFileName.removeSuffix("_osd.jpg") + "_${suffix++}_osd.jpg")
+        }
         // use closes both streams even when the copy throws.
         inputStream.use { input ->
             FileOutputStream(file).use { output ->
                 input?.copyTo(output)
             }
         }
+
+        // The count is raised on the shared object once the copy succeeds, so the row enqueued
+        // at the end carries it.
+        osdView.noOfPhoto = (osdView.noOfPhoto ?: 0) + 1
 
         val sdf = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
         val formattedTime = sdf.format(Date())
