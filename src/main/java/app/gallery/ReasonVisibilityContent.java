@@ -243,14 +243,16 @@ public final class ReasonVisibilityContent implements x6.f_2 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, false);
         String reasonCode = osdView.getReasonCode();
-        Integer parsedCode;
-        int selectedIndex;
-        // The number parsed from the reason code is passed as the picker's selected position. It
-        // is -1 when the code is null or yields no number.
-        if (reasonCode != null && (parsedCode = G6.w_2.g(reasonCode)) != null) {
-          selectedIndex = parsedCode;
-        } else {
-          selectedIndex = -1;
+        int selectedIndex = -1;
+        // The position of the filtered reason whose code equals the view's reason code is passed
+        // as the picker's selected position. It is -1 when the code is null or matches no reason.
+        if (reasonCode != null) {
+          for (int i = 0; i < arrayList.size(); i++) {
+            if (reasonCode.equals(((OsdReason) arrayList.get(i)).getReasonCode())) {
+              selectedIndex = i;
+              break;
+            }
+          }
         }
         boolean z = composerImpl.i(arrayList) | composerImpl.i(onSelect) | composerImpl.i(osdView) | composerImpl.i(viewModel);
         Object remembered = composerImpl.I();

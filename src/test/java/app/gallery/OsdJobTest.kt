@@ -58,6 +58,10 @@ class OsdJobTest {
             listOf("tap Save", "wait").forEach(host::step)
             assertEquals(null, osdRows()["End cap display"])
             assertTrue(host.server.uploads().none { it["endpoint"] == "osd/osd_data" })
+            // A saved single choice shows picked when the row opens again.
+            listOf("tap No space", "tap Save", "wait", "tap Cancel", "tap End cap display").forEach(host::step)
+            assertTrue(host.screen().contains("RadioButton [x] (tap)\n  Text \"(R2) No space in store\""))
+            listOf("tap Save", "wait").forEach(host::step)
             // input_type 2: several codes, checked in any number.
             listOf("tap Darlie", "tap Floor stand").forEach(host::step)
             assertTrue(host.screen().contains("Checkbox [ ]\n  Text \"(R4) Stock missing\""))
