@@ -16,7 +16,7 @@ public final class TextUtils {
     }
 
     /** contains: whether text contains other, case-sensitive. */
-    public static boolean contains(CharSequence other, CharSequence text) {
+    public static boolean contains(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
 }

@@ -1027,7 +1027,7 @@ public abstract class ScreenComposablesKt {
                     }
                     String itemLower = itemText.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(itemLower, "toLowerCase(...)");
-                    if (!TextUtils.contains(queryLower, itemLower)) {
+                    if (!TextUtils.contains(itemLower, queryLower)) {
                         continue;
                     }
                 }
