@@ -62,5 +62,9 @@ public class CoordinatorLayout extends FrameLayout {
 
     /** How a child interacts with the layout. */
     public abstract static class Behavior<V extends View> {
+        /** Lets the behavior react to, or consume, the insets given to the layout; keeps them as they are. */
+        public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout layout, V child, WindowInsetsCompat insets) {
+            return insets;
+        }
     }
 }

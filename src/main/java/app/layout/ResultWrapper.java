@@ -519,8 +519,12 @@ public final class ResultWrapper implements FutureListener, ImageProcessor, Span
                   View child = layout.getChildAt(index);
                   WeakHashMap childAnimators = ViewCompat.animatorMap;
                   if (child.getFitsSystemWindows()
-                        && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).mBehavior != null && impl.isConsumed()) {
-                     break;
+                        && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).mBehavior != null) {
+                     insets = new WindowInsetsCompat(((CoordinatorLayout.LayoutParams)child.getLayoutParams()).mBehavior.onApplyWindowInsets(layout, child, insets));
+                     impl = insets.insets;
+                     if (impl.isConsumed()) {
+                        break;
+                     }
                   }
                }
             }
