@@ -132,6 +132,7 @@ class LoginFlow(private val host: SessionViewModel, private val appContext: Cont
                 )
             } else {
                 host.scope.emit(SessionViewModel.NavigationEvent.ShowToast(R.string.msg_wrong_password))
+                host.setProgress(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()

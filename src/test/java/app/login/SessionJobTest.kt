@@ -48,7 +48,8 @@ class SessionJobTest {
         ProgramHost.run { host ->
             val toasts = ProgramHost.stepLines("steps/wrong-password.txt").mapNotNull { host.step(it); host.newToast() }
             assertEquals(listOf("Location permissions are required", host.activity.getString(R.string.msg_wrong_password)), toasts)
-            assertTrue(host.screen().contains("Login"))
+            // The refused login ends its spinner.
+            assertTrue(host.screen().contains("Login") && !host.screen().contains("Progress"))
         }
     }
 
