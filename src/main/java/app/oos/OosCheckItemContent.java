@@ -219,7 +219,7 @@ public final class OosCheckItemContent extends y6.n_2 implements x6.g_2 {
                 List brandNames = this.$brandNames;
                 B_2 scope = this.$scope;
                 OosViewModel viewModel = this.$viewModel;
-                K4_2.a(onDismiss, properties, n4_2.b(1724833119, new ItemDetailContent(brandNames, view, (concurrency.StringsKt) scope, viewModel, sheetExpanded, sheetQuery), composer2), composer2, 438, 0);
+                K4_2.a(onDismiss, properties, n4_2.b(1724833119, new ItemDetailContent(brandNames, view, scope, viewModel, sheetExpanded, sheetQuery), composer2), composer2, 438, 0);
             } else {
                 composer2.W(-1312014479);
             }
