@@ -123,7 +123,10 @@ class OosViewModel(application: Application) : AndroidViewModel(application) {
         suspendCancellableCoroutine { cont ->
             LocationServices.getFusedLocationProviderClient(app)
                 .lastLocation
-                .addOnSuccessListener { loc -> cont.resume(Pair(loc.latitude, loc.longitude)) }
+                .addOnSuccessListener { loc ->
+                    if (loc != null) cont.resume(Pair(loc.latitude, loc.longitude))
+                    else cont.resumeWithException(IllegalStateException("No last known location"))
+                }
                 .addOnFailureListener { exception -> cont.resumeWithException(exception) }
         }
 
