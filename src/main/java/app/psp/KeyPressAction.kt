@@ -55,8 +55,8 @@ class KeyPressAction(
 
                         val cur = editorState.value
                         val oldText = cur.text
-                        val start = cur.selection.start
-                        val end = cur.selection.end
+                        val start = cur.selection.min
+                        val end = cur.selection.max
 
                         // A selection is replaced by the clip; a bare cursor inserts it at that
                         // point.
