@@ -287,17 +287,17 @@ fun showStoreFinder(navController: NavController, backStackEntry: NavBackStackEn
             val groupedStores = filteredStores.groupBy { it.areaName ?: "" }
             val sortedGrouped = groupedStores.toList().sortedWith(StoreAreaComparator())
 
-            // Shown only while loadingState is true, dimming with 40% black behind the spinner.
-            if (isLoading) {
-                Box(
-                    modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f), RectangleShape),
-                    contentAlignment = Alignment.Center
-                ) { CircularProgressIndicator() }
-            }
-
             // The list takes the height left after the bar, search field and status bar.
             showStoreList(navController, sortedGrouped, Modifier.weight(1f), viewModelStore)
             StatusBar(workStatusViewModel)
+        }
+
+        // Shown only while loadingState is true, dimming with 40% black behind the spinner.
+        if (isLoading) {
+            Box(
+                modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f), RectangleShape),
+                contentAlignment = Alignment.Center
+            ) { CircularProgressIndicator() }
         }
     }
 }
