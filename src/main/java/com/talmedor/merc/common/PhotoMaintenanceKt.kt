@@ -49,7 +49,7 @@ suspend fun deleteExpiredRecords() {
     val expirationDate = calendar.time
 
     // 格式化日期为字符串 "yyyy-MM-dd HH:mm:ss"
-    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     // Same pattern as the creation times written on save. Its fixed-width fields make string order
     // follow time order.
     val expirationDateString = sdf.format(expirationDate)
@@ -65,17 +65,17 @@ suspend fun deleteExpiredRecords() {
 }
 suspend fun deleteOldPhotoFiles() {
 
-    // 计算出六个月前的日期
+    // 计算出90天前的日期
     val calendar = Calendar.getInstance()
-    calendar.add(Calendar.MONTH, -6) // 减去6个月
-    val sixMonthsAgo = calendar.time
+    calendar.add(Calendar.DAY_OF_YEAR, -90) // 减去90天
+    val ninetyDaysAgo = calendar.time
 
     // 格式化日期为字符串 "yyyy-MM-dd HH:mm:ss"
-    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-    val sixMonthsAgoString = sdf.format(sixMonthsAgo)
+    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+    val ninetyDaysAgoString = sdf.format(ninetyDaysAgo)
 
-    // 获取6个月前的照片记录
-    val photosToDelete = MyApplication.database.photoDao().getPhotosOlderThan(sixMonthsAgoString)
+    // 获取90天前的照片记录
+    val photosToDelete = MyApplication.database.photoDao().getPhotosOlderThan(ninetyDaysAgoString)
 
     // 删除这些照片的文件
     for (photo in photosToDelete) {
@@ -166,13 +166,16 @@ suspend fun savePhotoAndEnqueueUpload(
                 throw IOException("Unable to open input stream")
             }
             // Create a temporary file
-            val tempFile = File(ctx.cacheDir, imageFileName)
-            val outputStream = FileOutputStream(tempFile)
-
+            // Two saves of the same name within one second: the later copy takes a numbered name.
+            var tempFile = File(ctx.cacheDir, imageFileName)
+            var suffix = 1
+            while (!tempFile.createNewFile()) {
+                tempFile = File(ctx.cacheDir, imageFileName.removeSuffix(".jpg") + "_${suffix++}.jpg")
+            }
             // Copy the contents from the input stream to the output stream
-            inputStream.copyTo(outputStream)
-            inputStream.close()
-            outputStream.close()
+            inputStream.use { input ->
+                FileOutputStream(tempFile).use { output -> input.copyTo(output) }
+            }
             val ft = tempFile.name
             // "mi" photos take powerStation and posm as item name and content. All others are
             // "ADHOC" with the combined content_str.

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** After a login with the same team, rows older than 90 days go, and photo files older than 6 months. */
+/** After a login with the same team, rows older than 90 days go, and so do their photo files. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceJobTest {
     private fun daysAgo(days: Int): String =
@@ -54,8 +54,8 @@ class MaintenanceJobTest {
             // Location was granted at eve's login, so this one is not asked again.
             listOf("tap Team d", "tap Team m", "type Email amy@example.com", "type Password merc2025", "tap Login", "wait").forEach { host.step(it) }
             assertTrue(host.screen().contains("Store List"))
-            assertFalse(halfYear.exists())
-            assertTrue(quarter.exists() && recent.exists())
+            assertFalse(halfYear.exists() || quarter.exists())
+            assertTrue(recent.exists())
             assertEquals(listOf(recent.path), ages("photo", "file_path"))
             assertEquals(listOf("i89"), ages("oos_check_data", "item_code"))
         }
