@@ -49,15 +49,15 @@ public final class CheckInLoader implements ValueSupplier {
                 {
                     ImageRequest imageRequest = (ImageRequest) this.first;
                     Context context = (Context) this.second;
-                    MutableState loading = (MutableState) this.third;
-                    MutableState latestPhotoUrl = (MutableState) this.fourth;
-                    MutableState resultMessage = (MutableState) this.fifth;
+                    MutableState busy = (MutableState) this.third;
+                    MutableState capturedBitmap = (MutableState) this.fourth;
+                    MutableState flash = (MutableState) this.fifth;
                     MiCheckData checkData = (MiCheckData) this.sixth;
-                    // Loading is set before takePicture so the overlay shows at once. The callback
-                    // runs on the main executor and receives the same loading state.
-                    loading.setValue(Boolean.TRUE);
+                    // Busy is set before takePicture, so the capture image is disabled at once. The
+                    // callback runs on the main executor and receives the same busy state.
+                    busy.setValue(Boolean.TRUE);
                     imageRequest.takePicture(context.getMainExecutor(),
-                            new ImageAnalyzer(context, latestPhotoUrl, loading, resultMessage, checkData));
+                            new ImageAnalyzer(context, capturedBitmap, busy, flash, checkData));
                     return EffectKey.INSTANCE;
                 }
             // Any kind other than 0 forwards the six fields to ResultMapper.map.

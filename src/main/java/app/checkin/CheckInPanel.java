@@ -84,24 +84,24 @@ import vector.GalleryIcon;
 
 /**
  * Content for an AnimatedVisibility block. It draws a column holding the camera preview box with a
- * progress overlay, then a bottom row with a gallery icon and a capture button.
+ * flash overlay, then a bottom row with a gallery icon and a capture button.
  */
 public final class CheckInPanel implements ComposableFunction3 {
-    public final ServiceViewModel galleryState;
-    public final ImageRequest scope;
-    public final MutableState loading;
-    public final FloatState progress;
+    public final ServiceViewModel serviceViewModel;
+    public final ImageRequest imageRequest;
+    public final MutableState flash;
+    public final FloatState flashAlpha;
     public final MiCheckViewModel viewModel;
     public final Context context;
     public final MiCheckData checkData;
     public final MutableState busy;
 
-    public CheckInPanel(ServiceViewModel galleryState, ImageRequest scope, MutableState loading, FloatState progress,
+    public CheckInPanel(ServiceViewModel serviceViewModel, ImageRequest imageRequest, MutableState flash, FloatState flashAlpha,
             MiCheckViewModel viewModel, Context context, MiCheckData checkData, MutableState busy) {
-        this.galleryState = galleryState;
-        this.scope = scope;
-        this.loading = loading;
-        this.progress = progress;
+        this.serviceViewModel = serviceViewModel;
+        this.imageRequest = imageRequest;
+        this.flash = flash;
+        this.flashAlpha = flashAlpha;
         this.viewModel = viewModel;
         this.context = context;
         this.checkData = checkData;
@@ -174,25 +174,25 @@ public final class CheckInPanel implements ComposableFunction3 {
         }
         StateHelpers.update(composer, boxModifier, setModifier);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        ServiceViewModel galleryState = this.galleryState;
-        ImageRequest scope = this.scope;
-        // The preview fills the box and is bound to galleryState and the ImageRequest that the
+        ServiceViewModel serviceViewModel = this.serviceViewModel;
+        ImageRequest imageRequest = this.imageRequest;
+        // The preview fills the box and is bound to serviceViewModel and the ImageRequest that the
         // capture action also uses.
-        CapturePreview.show(galleryState, fillElement, null, scope, composer, 440, 0);
-        FloatState loadingState = this.loading;
-        boolean isLoading = (Boolean) loadingState.getValue();
-        FloatState progress = this.progress;
-        // The overlay is drawn only while loading is true or progress is above zero. Each branch
+        CapturePreview.show(serviceViewModel, fillElement, null, imageRequest, composer, 440, 0);
+        FloatState flash = this.flash;
+        boolean flashing = (Boolean) flash.getValue();
+        FloatState flashAlpha = this.flashAlpha;
+        // The overlay is drawn only while flash is true or flashAlpha is above zero. Each branch
         // opens its own replace group key, so switching branches replaces that slot rather than
         // reusing it.
-        if (!isLoading && !(((Number) progress.getValue()).floatValue() > 0.0F)) {
+        if (!flashing && !(((Number) flashAlpha.getValue()).floatValue() > 0.0F)) {
             composerImpl.startReplaceGroup(-2121746446);
         } else {
             composerImpl.startReplaceGroup(-2107805157);
-            // The current progress value is used as the alpha of LIGHT. For example, progress 0.4
+            // The current flashAlpha value is used as the alpha of LIGHT. For example, flashAlpha 0.4
             // gives LIGHT at 0.4 alpha over the preview.
             BoxLayout.box(androidx.compose.foundation.a_2.b(fillElement,
-                    Color.withAlpha(Color.LIGHT, ((Number) progress.getValue()).floatValue()), rectangle), composer, 0);
+                    Color.withAlpha(Color.LIGHT, ((Number) flashAlpha.getValue()).floatValue()), rectangle), composer, 0);
         }
         // The first end closes the replace group and the second closes the box node. Swapping them
         // would unbalance the composer.
@@ -223,13 +223,13 @@ public final class CheckInPanel implements ComposableFunction3 {
         GalleryIcon galleryIcon = Icons.gallery();
         Modifier iconModifier = ModifierHelper.decorate(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 50));
         MiCheckViewModel viewModel = this.viewModel;
-        // The gallery action is rebuilt only when viewModel or galleryState changes, or on first
+        // The gallery action is rebuilt only when viewModel or serviceViewModel changes, or on first
         // composition when the slot is still EMPTY.
-        boolean invalidate = composerImpl.changed(viewModel) | composerImpl.changed(galleryState);
+        boolean invalidate = composerImpl.changed(viewModel) | composerImpl.changed(serviceViewModel);
         Object rememberedValue = composerImpl.rememberedValue();
         EmptySlot empty = EmptyValue.EMPTY;
         if (invalidate || rememberedValue == empty) {
-            rememberedValue = new GalleryAction(viewModel, galleryState, 1);
+            rememberedValue = new GalleryAction(viewModel, serviceViewModel, 1);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Icon.show(galleryIcon, "Gallery", androidx.compose.foundation.d_2.c(iconModifier, false, null,
@@ -241,8 +241,8 @@ public final class CheckInPanel implements ComposableFunction3 {
             imageHolder = StateHelpers.mutableState(null);
             composerImpl.updateRememberedValue(imageHolder);
         }
-        FloatState elevation = (MutableState) imageHolder;
-        Bitmap bitmap = (Bitmap) elevation.getValue();
+        FloatState capturedBitmap = (MutableState) imageHolder;
+        Bitmap bitmap = (Bitmap) capturedBitmap.getValue();
         Painter painterOrNull;
         // When a bitmap exists, it is wrapped in a Brush and painted through ColorPainter.
         if (bitmap != null) {
@@ -268,18 +268,18 @@ public final class CheckInPanel implements ComposableFunction3 {
         FloatState busy = this.busy;
         // Clicking the capture image is disabled while busy is true.
         boolean enabled = !(Boolean) busy.getValue();
-        boolean scopeChanged = composerImpl.changed(scope);
+        boolean requestChanged = composerImpl.changed(imageRequest);
         Context context = this.context;
-        // The capture action is rebuilt only when scope, context or checkData change. The state
+        // The capture action is rebuilt only when imageRequest, context or checkData change. The state
         // objects are passed by reference, so later value changes reach the existing action.
-        boolean contextChanged = scopeChanged | composerImpl.changed(context);
+        boolean contextChanged = requestChanged | composerImpl.changed(context);
         MiCheckData checkData = this.checkData;
         boolean dataChanged = contextChanged | composerImpl.changed(checkData);
         Object captureAction = composerImpl.rememberedValue();
         if (dataChanged || captureAction == empty) {
             // Kind 0 selects the take-picture branch of CheckInLoader. The argument order must
             // match that branch's casts.
-            captureAction = new CheckInLoader(scope, context, busy, elevation, loadingState, checkData, 0);
+            captureAction = new CheckInLoader(imageRequest, context, busy, capturedBitmap, flash, checkData, 0);
             composerImpl.updateRememberedValue(captureAction);
         }
         ImageContent.show(painterOrNull, stringResource, ModifierHelper.decorate(androidx.compose.foundation.d_2.c(

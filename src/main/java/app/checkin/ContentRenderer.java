@@ -23,25 +23,25 @@ import x6.e_2;
 
 public final class ContentRenderer implements e_2 {
 
-    public final ServiceViewModel onDone;
-    public final ImageRequest scope;
-    public final r0_2 textStyle;
-    public final x1_2 inputState;
+    public final ServiceViewModel serviceViewModel;
+    public final ImageRequest imageRequest;
+    public final r0_2 flash;
+    public final x1_2 flashAlpha;
     public final MiCheckViewModel viewModel;
     public final Context context;
     public final MiCheckData checkData;
-    public final r0_2 padding;
+    public final r0_2 busy;
 
-    public ContentRenderer(ServiceViewModel onDone, ImageRequest scope,r0_2 textStyle, x1_2 inputState,
-                           MiCheckViewModel viewModel, Context context, MiCheckData checkData, r0_2 padding) {
-        this.onDone = onDone;
-        this.scope = scope;
-        this.textStyle = textStyle;
-        this.inputState = inputState;
+    public ContentRenderer(ServiceViewModel serviceViewModel, ImageRequest imageRequest,r0_2 flash, x1_2 flashAlpha,
+                           MiCheckViewModel viewModel, Context context, MiCheckData checkData, r0_2 busy) {
+        this.serviceViewModel = serviceViewModel;
+        this.imageRequest = imageRequest;
+        this.flash = flash;
+        this.flashAlpha = flashAlpha;
         this.viewModel = viewModel;
         this.context = context;
         this.checkData = checkData;
-        this.padding = padding;
+        this.busy = busy;
     }
     @Override
     public Object e(Object obj, Object obj2) {
@@ -63,7 +63,7 @@ public final class ContentRenderer implements e_2 {
                     androidx.compose.animation.i.a(null, 3).b(androidx.compose.animation.i.c(null, 7)),
                     androidx.compose.animation.i.b(null, 3).b(androidx.compose.animation.i.d()), null,
                     ComposableLambdas.b(243983924,
-                            new CheckInPanel(onDone, scope,textStyle, (runtime.FloatState) inputState,viewModel, context,checkData, padding),
+                            new CheckInPanel(serviceViewModel, imageRequest,flash, (runtime.FloatState) flashAlpha,viewModel, context,checkData, busy),
                             composerImpl),
                     composerImpl, 200070);
         } else {

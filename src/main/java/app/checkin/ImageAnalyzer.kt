@@ -22,7 +22,7 @@ class ImageAnalyzer(
     private val context: Context,
     private val bitmapState: runtime.MutableState<Bitmap?>,
     private val busyState: runtime.MutableState<Boolean>,
-    private val doneState: runtime.MutableState<Boolean>,
+    private val flashState: runtime.MutableState<Boolean>,
     private val checkData: MiCheckData
 ) : ImageCapture.OnImageCapturedCallback() {
 
@@ -30,7 +30,7 @@ class ImageAnalyzer(
     @OptIn(DelicateCoroutinesApi::class)
     override fun onCaptureSuccess(image: ImageProxy) {
         busyState.setValue(false)
-        doneState.setValue(true)
+        flashState.setValue(true)
 
         // The buffer belongs to the ImageProxy, so its bytes are copied out before close.
         val buffer = image.planes[0].buffer
