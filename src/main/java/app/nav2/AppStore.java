@@ -98,7 +98,7 @@ public final class AppStore {
         return Unit.INSTANCE;
     }
 
-    public final Object putClientList(List value, StoreContinuation $completion) {
+    public final Object putCamBrandArr(List value, StoreContinuation $completion) {
         // A null list is stored as "[]", so the stored text is always a JSON array. For example, a
         // list of "a" and "b" becomes ["a","b"].
         String json = new Gson().toJson(value == null ? EmptyList.INSTANCE : value);
@@ -114,7 +114,7 @@ public final class AppStore {
         return Unit.INSTANCE;
     }
 
-    public final Object putOosList(List value, StoreContinuation $completion) {
+    public final Object putCamDescAdap(List value, StoreContinuation $completion) {
         String json = new Gson().toJson(value == null ? EmptyList.INSTANCE : value);
 
         Context context = this.appContext;
@@ -126,7 +126,7 @@ public final class AppStore {
         return Unit.INSTANCE;
     }
 
-    public final Object putCamBrandList(List value, StoreContinuation $completion) {
+    public final Object putOosArr(List value, StoreContinuation $completion) {
         String json = new Gson().toJson(value == null ? EmptyList.INSTANCE : value);
 
         Context context = this.appContext;

@@ -21,18 +21,18 @@ suspend fun AppStore.putValue(value: String) {
 }
 
 /** Stores the camera brand list (cambrandarr) as JSON. */
-suspend fun AppStore.putClientList(value: List<String>?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { putClientList(value, StoreContinuation(it)) }
+suspend fun AppStore.putCamBrandArr(value: List<String>?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { putCamBrandArr(value, StoreContinuation(it)) }
 }
 
 /** Stores the camera description list (camdescadap) as JSON. */
-suspend fun AppStore.putOosList(value: List<String>?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { putOosList(value, StoreContinuation(it)) }
+suspend fun AppStore.putCamDescAdap(value: List<String>?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { putCamDescAdap(value, StoreContinuation(it)) }
 }
 
 /** Stores the OOS answer list (oosarr) as JSON. */
-suspend fun AppStore.putCamBrandList(value: List<String>?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { putCamBrandList(value, StoreContinuation(it)) }
+suspend fun AppStore.putOosArr(value: List<String>?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { putOosArr(value, StoreContinuation(it)) }
 }
 
 /** Stores the team (client key). */

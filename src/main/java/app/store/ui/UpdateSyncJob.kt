@@ -3,9 +3,9 @@ package app.store.ui
 import android.app.Application
 import app.nav2.ConfigSource
 import app.nav2.UserPrefsStore
-import app.nav2.putCamBrandList
-import app.nav2.putClientList
-import app.nav2.putOosList
+import app.nav2.putCamBrandArr
+import app.nav2.putCamDescAdap
+import app.nav2.putOosArr
 import app.nav2.putValue
 import app.store.ui.StoreViewModel.ViewModelEvent.UnauthenticatedState
 import coil.request.CachePolicy
@@ -108,9 +108,9 @@ class UpdateSyncJob(private val viewModel: StoreViewModel) {
                     osdPdfDao.insertAll(it.osd_pdf)
                     val osdreasonDao = MyApplication.database.osdreasonDao()
                     osdreasonDao.insertAll(it.osd_reason)
-                    MyApplication.userPreferences.putCamBrandList(it.oosarr)
-                    MyApplication.userPreferences.putClientList(it.cambrandarr)
-                    MyApplication.userPreferences.putOosList(it.camdescadap)
+                    MyApplication.userPreferences.putOosArr(it.oosarr)
+                    MyApplication.userPreferences.putCamBrandArr(it.cambrandarr)
+                    MyApplication.userPreferences.putCamDescAdap(it.camdescadap)
                     it.miarr?.forEach { entry ->
                         StoreViewModel.cacheStoresForChannel(viewModel.getApplication<Application>(), entry.key, entry.value)
                     }
