@@ -127,9 +127,9 @@ import app.functions.Handler;
 import app.functions.ValueSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.intrinsics.Reflection;
 
-import app.strings.TextUtils;
 
 import app.coroutines.TaskScope;
 
@@ -1014,7 +1014,7 @@ public abstract class ScreenComposablesKt {
                 OsdView view = (OsdView) element;
                 // Trimmed and lowercased with Locale.ROOT so matching does not vary with the
                 // device language. A query of only spaces counts as blank.
-                String query = TextUtils.trim((String) queryState.getValue()).toString();
+                String query = StringsKt.trim((CharSequence) (String) queryState.getValue()).toString();
                 Locale locale = Locale.ROOT;
                 String queryLower = query.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(queryLower, "toLowerCase(...)");
@@ -1027,7 +1027,7 @@ public abstract class ScreenComposablesKt {
                     }
                     String itemLower = itemText.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(itemLower, "toLowerCase(...)");
-                    if (!TextUtils.contains(itemLower, queryLower)) {
+                    if (!StringsKt.contains(itemLower, queryLower, false)) {
                         continue;
                     }
                 }

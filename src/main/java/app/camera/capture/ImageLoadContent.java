@@ -32,13 +32,13 @@ import app.soh.IndexedItemLambda;
 import app.soh.SohViewItem;
 import app.soh.SohViewModel;
 
-import app.strings.StringJoins;
-
 import app.util.CoroutineLaunchers;
 
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Action that either handles a captured camera frame (variants 0 and 1) or fills a lazy column
@@ -156,7 +156,7 @@ public final class ImageLoadContent implements x6.c_2 {
                             // Header keys are "header_" plus the title; for example, title "A"
                             // gives "header_A". Two groups with the same title produce the same
                             // key.
-                            String headerKey = StringJoins.join("header_", title);
+                            String headerKey = Intrinsics.stringPlus("header_", title);
                             StateHolder expanded;
                             ItemRowContent header = new ItemRowContent(4, (I0.r0_2) (expanded = this.imageState), title);
                             LazyItems.item(scope, headerKey, new ComposableBlock(-1618327724, true, header));
