@@ -5,7 +5,6 @@ import app.async.CompletedFuture;
 import app.async.TimeoutResolver;
 import app.camera.capture.DoubleTransform;
 import app.camera.capture.ServiceViewModel;
-import app.collections.Sizes;
 import app.concurrent.ObserverKey;
 import app.construction.InstanceAllocator;
 import app.construction.InstanceFactory;
@@ -80,6 +79,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.CollectionsKt;
 
 // Adapts one payload to many callback interfaces; kind selects the behaviour
 // where an interface serves several uses.
@@ -370,7 +371,7 @@ public final class ActionAdapter implements SurfaceEventListener, TouchExplorati
         synchronized (ObserverRegistry.LOCK) {
             Object observers = ObserverRegistry.observers;
             // The new list is presized to the current size, or to 10 when the size is unknown.
-            ArrayList remaining = new ArrayList<>(Sizes.sizeOrDefault((Iterable) observers, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             // Only the first matching observer is dropped
             boolean removed = false;

@@ -82,7 +82,6 @@ import app.animation.FloatAnimations;
 import app.effects.EffectKey;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
 import app.collections.MapUtils;
 
 import app.measure.Arrangements;
@@ -126,6 +125,7 @@ import app.functions.ComposeContent;
 import app.functions.Handler;
 import app.functions.ValueSupplier;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.intrinsics.Reflection;
@@ -836,7 +836,7 @@ public abstract class ScreenComposablesKt {
             Object o = composer2.rememberedValue();
             if (o == emptyValue) {
                 // brandMap starts empty and lives as long as this composable stays in composition.
-                o = RuntimeHelpers.mutableStateOf(EmptyCollections.EMPTY);
+                o = RuntimeHelpers.mutableStateOf(SetsKt.emptySet());
                 composer2.updateRememberedValue(o);
             }
             MutableState brandMap = (MutableState) o;

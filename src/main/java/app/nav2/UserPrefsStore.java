@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import y6.Reflection;
 
-import app.capture.Contexts;
-
 import android.content.Context;
 
 import java.util.List;
@@ -35,7 +33,7 @@ public abstract class UserPrefsStore {
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = v3_2.a();
         ioDispatcher.getClass();
-        kotlinx.coroutines.CoroutineScope scope = n3_2.a(Contexts.plus(job, ioDispatcher));
+        kotlinx.coroutines.CoroutineScope scope = n3_2.a(job.plus(ioDispatcher));
         A2.a_2 produceMigrations = A2.a_2.n;
         Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
         dataStore$delegate = new PreferenceDataStoreSingletonDelegate("user_prefs", null, produceMigrations, scope);
