@@ -32,7 +32,6 @@ import app.functional.FutureMapper;
 import app.future.CompleterFuture;
 import app.future.CompleterResolver;
 import app.future.CompletionSource;
-import app.lang.Checks;
 import app.listener.TouchExplorationListener;
 import app.observers.ValueObserver;
 import app.ocr.ScanResultLambda;
@@ -81,6 +80,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts one payload to many callback interfaces; kind selects the behaviour
 // where an interface serves several uses.
@@ -378,7 +378,7 @@ public final class ActionAdapter implements SurfaceEventListener, TouchExplorati
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 boolean keep = true;
-                if (!removed && Checks.areEqual(element, observer)) {
+                if (!removed && Intrinsics.areEqual(element, observer)) {
                     removed = true;
                     keep = false;
                 }

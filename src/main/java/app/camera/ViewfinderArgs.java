@@ -1,9 +1,10 @@
 package app.camera;
 
 import app.dispatch.ImageBundle;
-import app.lang.Checks;
 import app.viewfinder.ViewfinderMode;
 import app.viewfinder.ViewfinderTransform;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Value holder with structural equals, hashCode and toString
 public final class ViewfinderArgs {
@@ -31,14 +32,14 @@ public final class ViewfinderArgs {
             return false;
         }
         viewfinderArgs = (ViewfinderArgs) other;
-        if (!Checks.areEqual(this.surfaceRequest, viewfinderArgs.surfaceRequest)) {
+        if (!Intrinsics.areEqual(this.surfaceRequest, viewfinderArgs.surfaceRequest)) {
             return false;
         }
         // implementationMode is compared by reference; the other two fields use areEqual.
         if (this.implementationMode != viewfinderArgs.implementationMode) {
             return false;
         }
-        if (!Checks.areEqual(this.transformationInfo, viewfinderArgs.transformationInfo)) {
+        if (!Intrinsics.areEqual(this.transformationInfo, viewfinderArgs.transformationInfo)) {
             return false;
         }
         return true;

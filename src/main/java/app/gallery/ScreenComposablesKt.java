@@ -128,7 +128,7 @@ import app.functions.ValueSupplier;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 
 import app.coroutines.TaskScope;
@@ -853,7 +853,7 @@ public abstract class ScreenComposablesKt {
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            ServiceViewModel serviceViewModel = (ServiceViewModel) ViewModelHelper.viewModel(Reflection.classOf(ServiceViewModel.class), owner, null, extras, composer2);
+            ServiceViewModel serviceViewModel = (ServiceViewModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ServiceViewModel.class), owner, null, extras, composer2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Every value captured by LazyReasonList must appear in this check, or the remembered
             // content keeps using an old value. The remembered states (brandMap,
@@ -925,7 +925,7 @@ public abstract class ScreenComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                currentViewModel = (OsdUploadViewModel) ViewModelHelper.viewModel(Reflection.classOf(OsdUploadViewModel.class), owner, null, extras, composer2);
+                currentViewModel = (OsdUploadViewModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(OsdUploadViewModel.class), owner, null, extras, composer2);
             }
             composer2.endDefaults();
             ComposerKey composerKey = CompositionKeys.rootKey;

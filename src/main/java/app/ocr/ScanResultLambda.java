@@ -11,6 +11,10 @@ import app.kotlin.EffectKey;
 import j6.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import app.function.Handler;
 
@@ -61,14 +65,12 @@ import app.text.MatchGroups;
 import app.text.NumberChecks;
 import app.text.RegexMatch;
 import app.text.RegexPattern;
-import app.text.StringOps;
 
 import app.textutils.TextUtils;
 
 import app.format.TextBuilders;
 
 import app.flow.FilterFlow;
-import app.flow.FlowCollectors;
 import app.flow.FlowDefaults;
 import app.flow.TransformFlow;
 
@@ -82,10 +84,6 @@ import app.image.ImageData;
 import app.task.ResultTask;
 
 import app.ui.screens.BranchingLambda;
-
-import app.math.MathUtils;
-
-import app.rounding.RoundingUtils;
 
 import com.talmedor.merc.common_model.Psp4View;
 
@@ -245,12 +243,12 @@ public final class ScanResultLambda implements Handler, x6.c_2 {
                 TransformFlow transformFlow = new TransformFlow(blockFlow, new MultiFunction(22), FlowDefaults.NONE);
                 // blocks holds UiStateItem entries and lines holds String entries; both are
                 // derived from the same textBlocks list.
-                Iterable blocks = FlowCollectors.toList(new TransformFlow(transformFlow, new MultiFunction(23), FlowDefaults.NONE));
+                Iterable blocks = SequencesKt.toList(new TransformFlow(transformFlow, new MultiFunction(23), FlowDefaults.NONE));
                 List unmodifiableList2 = Collections.unmodifiableList(textBlocks);
                 Intrinsics.checkNotNullExpressionValue(unmodifiableList2, "getTextBlocks(...)");
                 BlockFlow blockFlow2 = CollectionUtils.asFlow(unmodifiableList2);
                 TransformFlow transformFlow2 = new TransformFlow(blockFlow2, new MultiFunction(24), FlowDefaults.NONE);
-                Iterable lines = FlowCollectors.toList(new FilterFlow(transformFlow2, new MultiFunction(25)));
+                Iterable lines = SequencesKt.toList(new FilterFlow(transformFlow2, new MultiFunction(25)));
                 // The code search runs only while no sheet block is held, so once a product is
                 // found, later frames keep that match.
                 if (pspViewModel2.pendingSheet == null) {
@@ -500,7 +498,7 @@ public final class ScanResultLambda implements Handler, x6.c_2 {
                             // With the dots removed, any non-zero character means a usable price:
                             // "12.50" leads to editing. "0.00" becomes "000" and triggers a new
                             // recognition, as does an empty string.
-                            String strReplaceChar = StringOps.replaceChar('.', uiItem17.getText(), "");
+                            String strReplaceChar = StringsKt.replace(uiItem17.getText(), ".", "", false);
                             int i2 = 0;
                             while (true) {
                                 if (i2 < strReplaceChar.length()) {
@@ -526,10 +524,10 @@ public final class ScanResultLambda implements Handler, x6.c_2 {
                                     // the bitmap.
                                     float f = rect5.width() * 2.5f / 2.0f;
                                     float f2 = rect5.height() * 1.5f / 2.0f;
-                                    int iClamp = MathUtils.clamp(RoundingUtils.round(exactCenterX - f), 0, bitmap.getWidth());
-                                    int iClamp2 = MathUtils.clamp(RoundingUtils.round(exactCenterY - f2), 0, bitmap.getHeight());
-                                    int iClamp3 = MathUtils.clamp(RoundingUtils.round(exactCenterX + f), 0, bitmap.getWidth());
-                                    int iClamp4 = MathUtils.clamp(RoundingUtils.round(exactCenterY + f2), 0, bitmap.getHeight());
+                                    int iClamp = RangesKt.coerceIn(MathKt.roundToInt(exactCenterX - f), 0, bitmap.getWidth());
+                                    int iClamp2 = RangesKt.coerceIn(MathKt.roundToInt(exactCenterY - f2), 0, bitmap.getHeight());
+                                    int iClamp3 = RangesKt.coerceIn(MathKt.roundToInt(exactCenterX + f), 0, bitmap.getWidth());
+                                    int iClamp4 = RangesKt.coerceIn(MathKt.roundToInt(exactCenterY + f2), 0, bitmap.getHeight());
                                     Matrix matrix = new Matrix();
                                     matrix.setScale(2.0f, 2.0f);
                                     // The crop is scaled 2× with filtering. If clamping leaves
