@@ -5,7 +5,6 @@ import app.async.CompletedFuture;
 import app.async.TimeoutResolver;
 import app.camera.capture.DoubleTransform;
 import app.camera.capture.ServiceViewModel;
-import app.collections.Sizes;
 import app.concurrent.ObserverKey;
 import app.construction.InstanceAllocator;
 import app.construction.InstanceFactory;
@@ -33,7 +32,6 @@ import app.functional.FutureMapper;
 import app.future.CompleterFuture;
 import app.future.CompleterResolver;
 import app.future.CompletionSource;
-import app.lang.Checks;
 import app.listener.TouchExplorationListener;
 import app.observers.ValueObserver;
 import app.ocr.ScanResultLambda;
@@ -80,6 +78,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts one payload to many callback interfaces; kind selects the behaviour
 // where an interface serves several uses.
@@ -370,14 +371,14 @@ public final class ActionAdapter implements SurfaceEventListener, TouchExplorati
         synchronized (ObserverRegistry.LOCK) {
             Object observers = ObserverRegistry.observers;
             // The new list is presized to the current size, or to 10 when the size is unknown.
-            ArrayList remaining = new ArrayList<>(Sizes.sizeOrDefault((Iterable) observers, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             // Only the first matching observer is dropped
             boolean removed = false;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 boolean keep = true;
-                if (!removed && Checks.areEqual(element, observer)) {
+                if (!removed && Intrinsics.areEqual(element, observer)) {
                     removed = true;
                     keep = false;
                 }

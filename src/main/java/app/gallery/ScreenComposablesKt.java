@@ -82,7 +82,6 @@ import app.animation.FloatAnimations;
 import app.effects.EffectKey;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
 import app.collections.MapUtils;
 
 import app.measure.Arrangements;
@@ -126,10 +125,11 @@ import app.functions.ComposeContent;
 import app.functions.Handler;
 import app.functions.ValueSupplier;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
-import app.strings.TextUtils;
 
 import app.coroutines.TaskScope;
 
@@ -836,7 +836,7 @@ public abstract class ScreenComposablesKt {
             Object o = composer2.rememberedValue();
             if (o == emptyValue) {
                 // brandMap starts empty and lives as long as this composable stays in composition.
-                o = RuntimeHelpers.mutableStateOf(EmptyCollections.EMPTY);
+                o = RuntimeHelpers.mutableStateOf(SetsKt.emptySet());
                 composer2.updateRememberedValue(o);
             }
             MutableState brandMap = (MutableState) o;
@@ -853,7 +853,7 @@ public abstract class ScreenComposablesKt {
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            ServiceViewModel serviceViewModel = (ServiceViewModel) ViewModelHelper.viewModel(Reflection.classOf(ServiceViewModel.class), owner, null, extras, composer2);
+            ServiceViewModel serviceViewModel = (ServiceViewModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ServiceViewModel.class), owner, null, extras, composer2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Every value captured by LazyReasonList must appear in this check, or the remembered
             // content keeps using an old value. The remembered states (brandMap,
@@ -925,7 +925,7 @@ public abstract class ScreenComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                currentViewModel = (OsdUploadViewModel) ViewModelHelper.viewModel(Reflection.classOf(OsdUploadViewModel.class), owner, null, extras, composer2);
+                currentViewModel = (OsdUploadViewModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(OsdUploadViewModel.class), owner, null, extras, composer2);
             }
             composer2.endDefaults();
             ComposerKey composerKey = CompositionKeys.rootKey;
@@ -1014,7 +1014,7 @@ public abstract class ScreenComposablesKt {
                 OsdView view = (OsdView) element;
                 // Trimmed and lowercased with Locale.ROOT so matching does not vary with the
                 // device language. A query of only spaces counts as blank.
-                String query = TextUtils.trim((String) queryState.getValue()).toString();
+                String query = StringsKt.trim((CharSequence) (String) queryState.getValue()).toString();
                 Locale locale = Locale.ROOT;
                 String queryLower = query.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(queryLower, "toLowerCase(...)");
@@ -1027,7 +1027,7 @@ public abstract class ScreenComposablesKt {
                     }
                     String itemLower = itemText.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(itemLower, "toLowerCase(...)");
-                    if (!TextUtils.contains(itemLower, queryLower)) {
+                    if (!StringsKt.contains(itemLower, queryLower, false)) {
                         continue;
                     }
                 }
