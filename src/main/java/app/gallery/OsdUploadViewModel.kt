@@ -11,6 +11,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.talmedor.merc.common.MyApplication
+import com.talmedor.merc.common.createNumberedFile
 import com.talmedor.merc.common.sanitizeFileName
 import com.talmedor.merc.common_model.OsdData
 import com.talmedor.merc.common_model.OsdPdf
@@ -22,7 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
-import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -72,12 +72,7 @@ class OsdUploadViewModel(application: Application) : AndroidViewModel(applicatio
         val newFileName = "${channelCode}_${storeCode}_${sanitizedName}_${defaultLabel}_${timeStamp}_osd.jpg"
         // Copy file to local cache directory
         val inputStream = getApplication<Application>().contentResolver.openInputStream(uriString)
-        val cacheDir = getApplication<Application>().cacheDir
-        var file = File(cacheDir, newFileName)
-        var suffix = 1
-        while (!file.createNewFile()) {
-            file = File(cacheDir, newFileName.removeSuffix("_osd.jpg") + "_${suffix++}_osd.jpg")
-        }
+        val file = createNumberedFile(getApplication<Application>().cacheDir, newFileName, "_osd.jpg")
         // use closes both streams even when the copy throws.
         inputStream.use { input ->
             FileOutputStream(file).use { output ->

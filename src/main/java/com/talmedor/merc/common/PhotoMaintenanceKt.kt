@@ -167,11 +167,7 @@ suspend fun savePhotoAndEnqueueUpload(
             }
             // Create a temporary file
             // Two saves of the same name within one second: the later copy takes a numbered name.
-            var tempFile = File(ctx.cacheDir, imageFileName)
-            var suffix = 1
-            while (!tempFile.createNewFile()) {
-                tempFile = File(ctx.cacheDir, imageFileName.removeSuffix(".jpg") + "_${suffix++}.jpg")
-            }
+            val tempFile = createNumberedFile(ctx.cacheDir, imageFileName, ".jpg")
             // Copy the contents from the input stream to the output stream
             inputStream.use { input ->
                 FileOutputStream(tempFile).use { output -> input.copyTo(output) }
@@ -233,6 +229,19 @@ suspend fun savePhotoAndEnqueueUpload(
     // A failed insert returns the string "null".
     return  uri.toString()
 }
+/**
+ * Creates and returns a new empty file [name] in [dir]; while that name is taken, a number goes
+ * before [ending] ("a_osd.jpg", then "a_1_osd.jpg"), so an earlier file is never overwritten.
+ */
+fun createNumberedFile(dir: File, name: String, ending: String): File {
+    var file = File(dir, name)
+    var number = 1
+    while (!file.createNewFile()) {
+        file = File(dir, name.removeSuffix(ending) + "_${number++}" + ending)
+    }
+    return file
+}
+
 fun sanitizeFileName(fileName: String): String {
     val noNewlines = fileName.replace("\n", "")
     // Anything outside ASCII letters and digits, the listed punctuation, space and the two CJK
