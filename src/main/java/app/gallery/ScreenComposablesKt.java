@@ -127,8 +127,8 @@ import app.functions.ValueSupplier;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 
 import app.coroutines.TaskScope;
