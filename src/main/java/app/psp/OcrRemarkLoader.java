@@ -21,8 +21,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textinput.TextFieldValue;
 
 /**
- * Coroutine body that raises the loading flag, copies the OCR remark into the remark field and
- * resets processingState.
+ * Coroutine body that raises the flag that shows the detail's keypad, copies the OCR remark into
+ * the remark field and lowers the view model's loading flag, which closes the camera panel.
  */
 public final class OcrRemarkLoader extends SuspendLambda implements ComposeContent {
     public final MutableState loadingState;
@@ -58,7 +58,7 @@ public final class OcrRemarkLoader extends SuspendLambda implements ComposeConte
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume that carries a failure is rethrown here before any state changes.
         Results.throwOnFailure(obj);
-        // This body sets loading to true and never sets it back.
+        // The keypad's flag is raised here and never set back.
         this.loadingState.setValue(Boolean.TRUE);
         String ocrremark = this.view.getOcrremark();
         // A non-empty OCR remark pre-fills the remark field
@@ -72,7 +72,7 @@ public final class OcrRemarkLoader extends SuspendLambda implements ComposeConte
                 this.remarkState.setValue(remarkValue);
             }
         }
-        // loadingState is reset to FALSE whether or not a remark was copied.
+        // The view model's loading flag is reset to FALSE whether or not a remark was copied.
         this.viewModel.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ interface PSPDao {
     suspend fun insertAll(myList: List<Psp4>)
 
     /**
-     * visit_date is compared as text, so cutoffDate must use the same sortable format.
+     * creation_time is compared as text, so cutoffDate must use the same sortable format.
      */
-    @Query("DELETE FROM psp_table WHERE visit_date < :cutoffDate")
+    @Query("DELETE FROM psp_4 WHERE creation_time < :cutoffDate")
     suspend fun deleteold(cutoffDate: String)
 }

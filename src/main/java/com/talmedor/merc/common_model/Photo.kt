@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * If photoId stays 0, Room generates a new key on insert. Any other id is used as given, so an
  * upsert with it replaces that row.
  */
-@Entity(tableName = "photos")
+@Entity(tableName = "photo")
 data class Photo(
     @PrimaryKey(
         autoGenerate = true

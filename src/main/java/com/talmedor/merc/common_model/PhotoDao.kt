@@ -13,9 +13,9 @@ interface PhotoDao {
      * Uses the same condition as deleteold, so the rows returned are the ones a following delete
      * removes, if nothing writes in between.
      */
-    @Query("SELECT * FROM photos where creation_time < :cutoffDate")
+    @Query("SELECT * FROM photo where creation_time < :cutoffDate")
     suspend fun getPhotosOlderThan(cutoffDate: String): List<Photo>
 
-    @Query("DELETE FROM photos where creation_time < :cutoffDate")
+    @Query("DELETE FROM photo where creation_time < :cutoffDate")
     suspend fun deleteold(cutoffDate: String)
 }

@@ -21,8 +21,8 @@ interface SOHdataDao {
     suspend fun updateSoh(soh: SohData): Int
 
     /**
-     * Text comparison; cutoff must match checkdate's format.
+     * Text comparison; cutoff must match creation_time's format.
      */
-    @Query("DELETE FROM sohdata WHERE checkdate < :cutoffDate")
+    @Query("DELETE FROM soh_data WHERE creation_time < :cutoffDate")
     suspend fun deleteold(cutoffDate: String)
 }
